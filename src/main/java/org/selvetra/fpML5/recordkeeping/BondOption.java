@@ -1,0 +1,262 @@
+package org.selvetra.fpML5.recordkeeping;
+
+/**
+ * An XML type.
+ * Localname: bondOption
+ * Java type: org.selvetra.fpML5.recordkeeping.BondOption
+ *
+ * Automatically generated - do not modify.
+ */
+public interface BondOption extends org.selvetra.fpML5.recordkeeping.OptionBaseExtended
+{
+    /**
+     * Resolved once at interface initialisation through this interface's class loader. If the
+     * compiled type system cannot be found, or the handle is not in it, this interface cannot be
+     * initialised.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BondOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondoption7e74type" );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty option with default options. The strike element has no isSet or unset
+         * accessor, so it is expected to be present, while bond and convertibleBond can each be
+         * left unset.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption newInstance()
+        {
+          // Uses the context type loader, which must see the same compiled schema as the type
+          // field.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with caller options applied.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          // Options are passed straight through to the loader.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Malformed XML surfaces as XmlException. A missing strike or a conflicting bond and
+          // convertibleBond pair is caught only by validate(), not by parsing.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * String parse with caller options.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The loader reads the file; IOException for read failures, XmlException for bad
+          // content.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * File parse with caller options.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The loader opens the URL; unreachable resources fail with IOException.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * URL parse with caller options.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @param is an input stream */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Byte stream input; decoding follows the document's declaration or the defaults.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * Byte stream parse with caller options.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @param r a character stream */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Characters are already decoded, so a declared encoding is not used to read them.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /**
+         * Reader parse with caller options.
+         */
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Reads events from the StAX reader's current position.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // StAX parse with caller options.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Copies from the DOM node; later DOM edits are not reflected in the result.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // DOM parse with caller options.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Only for callers of the deprecated XMLInputStream API.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.selvetra.fpML5.recordkeeping.BondOption.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.BondOption parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Deprecated stream parse with caller options.
+          return (org.selvetra.fpML5.recordkeeping.BondOption) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.selvetra.fpML5.recordkeeping.BondOption.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.selvetra.fpML5.recordkeeping.BondOption.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.selvetra.fpML5.recordkeeping.BondOption.type, options ); }
+        
+        /**
+         * Private so this factory only offers static methods and is never instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "strike" element
+     */
+    org.selvetra.fpML5.recordkeeping.BondOptionStrike getStrike();
+    
+    /**
+     * Sets the "strike" element
+     */
+    void setStrike( org.selvetra.fpML5.recordkeeping.BondOptionStrike strike );
+    
+    /**
+     * Appends and returns a new empty "strike" element
+     */
+    org.selvetra.fpML5.recordkeeping.BondOptionStrike addNewStrike();
+    
+    /**
+     * Gets the "bond" element
+     */
+    org.selvetra.fpML5.recordkeeping.Bond getBond();
+    
+    /**
+     * True if has "bond" element
+     */
+    boolean isSetBond();
+    
+    /**
+     * Sets the "bond" element
+     */
+    void setBond( org.selvetra.fpML5.recordkeeping.Bond bond );
+    
+    /**
+     * Appends and returns a new empty "bond" element
+     */
+    org.selvetra.fpML5.recordkeeping.Bond addNewBond();
+    
+    /**
+     * Unsets the "bond" element
+     */
+    void unsetBond();
+    
+    /**
+     * Gets the "convertibleBond" element
+     */
+    org.selvetra.fpML5.recordkeeping.ConvertibleBond getConvertibleBond();
+    
+    /**
+     * True if has "convertibleBond" element
+     */
+    boolean isSetConvertibleBond();
+    
+    /**
+     * Sets the "convertibleBond" element
+     */
+    void setConvertibleBond( org.selvetra.fpML5.recordkeeping.ConvertibleBond convertibleBond );
+    
+    /**
+     * Appends and returns a new empty "convertibleBond" element
+     */
+    org.selvetra.fpML5.recordkeeping.ConvertibleBond addNewConvertibleBond();
+    
+    /**
+     * Unsets the "convertibleBond" element
+     */
+    void unsetConvertibleBond();
+}

@@ -1,0 +1,217 @@
+package org.selvetra.fpML5.recordkeeping.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.selvetra.fpML5.recordkeeping.AdjustableDates;
+import org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDates;
+import org.selvetra.fpML5.recordkeeping.RelativeDates;
+
+/**
+ * An XML adjustableOrRelativeDates(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public class AdjustableOrRelativeDatesImpl extends XmlComplexContentImpl implements AdjustableOrRelativeDates {
+
+    /**
+     * Fixed version for Java serialization; changing it makes previously serialized instances
+     * unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Instances are created by the XMLBeans type system with the schema type for this complex
+     * type, not by hand.
+     */
+    public AdjustableOrRelativeDatesImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Element names must match the schema namespace exactly, or lookups in the store find nothing.
+     */
+    private static final QName ADJUSTABLEDATES_QNAME = new QName("http://www.selvetra.org/FpML-5/recordkeeping", "adjustableDates");
+    private static final QName RELATIVEDATES_QNAME = new QName("http://www.selvetra.org/FpML-5/recordkeeping", "relativeDates");
+    /**
+     * The id attribute is unqualified, so it uses the empty namespace.
+     */
+    private static final QName ID_QNAME = new QName("", "id");
+
+    @Override
+	public AdjustableDates getAdjustableDates() {
+        // Locks the shared document monitor so reads and writes on the same tree do not
+        // interleave.
+        synchronized (monitor()) {
+            // Fails fast if this object has been detached from its document.
+            check_orphaned ();
+            AdjustableDates target;
+            target = null;
+            // Reads only the first matching child, the one at index 0.
+            target = (AdjustableDates)get_store().find_element_user(ADJUSTABLEDATES_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    @Override
+	public boolean isSetAdjustableDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            // Presence test only; an empty but present element still counts as set.
+            return get_store().count_elements(ADJUSTABLEDATES_QNAME) != 0;
+        }
+    }
+
+    @Override
+	public void setAdjustableDates(AdjustableDates adjustableDates) {
+        // Replaces an existing child or creates one, copying the given value; the helper takes the
+        // lock itself.
+        generatedSetterHelperImpl(adjustableDates, ADJUSTABLEDATES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    @Override
+	public AdjustableDates addNewAdjustableDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            AdjustableDates target;
+            target = null;
+            // Always appends, even when an adjustableDates child already exists.
+            target = (AdjustableDates)get_store().add_element_user(ADJUSTABLEDATES_QNAME);
+            return target;
+        }
+    }
+
+    @Override
+	public void unsetAdjustableDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            // Removes only the first matching child; no child means no change.
+            get_store().remove_element(ADJUSTABLEDATES_QNAME, 0);
+        }
+    }
+
+    @Override
+	public RelativeDates getRelativeDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            RelativeDates target;
+            target = null;
+            target = (RelativeDates)get_store().find_element_user(RELATIVEDATES_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    @Override
+	public boolean isSetRelativeDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            return get_store().count_elements(RELATIVEDATES_QNAME) != 0;
+        }
+    }
+
+    @Override
+	public void setRelativeDates(RelativeDates relativeDates) {
+        generatedSetterHelperImpl(relativeDates, RELATIVEDATES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    @Override
+	public RelativeDates addNewRelativeDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            RelativeDates target;
+            target = null;
+            // Appends without removing an existing relativeDates element.
+            target = (RelativeDates)get_store().add_element_user(RELATIVEDATES_QNAME);
+            return target;
+        }
+    }
+
+    @Override
+	public void unsetRelativeDates() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            get_store().remove_element(RELATIVEDATES_QNAME, 0);
+        }
+    }
+
+    @Override
+	public java.lang.String getId() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            org.apache.xmlbeans.SimpleValue target;
+            target = null;
+            // Null means the attribute is absent, reported as null.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID_QNAME);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+	public org.apache.xmlbeans.XmlID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            org.apache.xmlbeans.XmlID target;
+            target = null;
+            // Returns null when the id attribute is absent.
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID_QNAME);
+            return target;
+        }
+    }
+
+    @Override
+	public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            return get_store().find_attribute_user(ID_QNAME) != null;
+        }
+    }
+
+    @Override
+	public void setId(java.lang.String id) {
+        synchronized (monitor()) {
+            check_orphaned ();
+            org.apache.xmlbeans.SimpleValue target;
+            target = null;
+            // Reuses the existing attribute, so repeated sets never duplicate it.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID_QNAME);
+            }
+            target.setStringValue(id);
+        }
+    }
+
+    @Override
+	public void xsetId(org.apache.xmlbeans.XmlID id) {
+        synchronized (monitor()) {
+            check_orphaned ();
+            org.apache.xmlbeans.XmlID target;
+            target = null;
+            // Creates the attribute only if missing, then copies the given value into it.
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID_QNAME);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID_QNAME);
+            }
+            target.set(id);
+        }
+    }
+
+    @Override
+	public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned ();
+            // Removing an absent attribute is a no-op.
+            get_store().remove_attribute(ID_QNAME);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package org.selvetra.fpML5.recordkeeping.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.selvetra.fpML5.recordkeeping.PremiumTypeEnum;
+
+/**
+ * An XML premiumTypeEnum.
+ * 
+ * This is an atomic string enumeration type.
+ */
+public class PremiumTypeEnumImpl extends JavaStringEnumerationHolderEx implements PremiumTypeEnum
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PremiumTypeEnumImpl(SchemaType sType)
+    {
+        // The false flag passes the non-complex case to the enumeration holder; subclasses can
+        // choose the flag through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected PremiumTypeEnumImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package org.selvetra.fpML5.recordkeeping.impl;
+
+public class SwaptionTypeEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
+    implements org.selvetra.fpML5.recordkeeping.SwaptionTypeEnum {
+
+  private static final long serialVersionUID = 1L;
+
+  public SwaptionTypeEnumImpl(org.apache.xmlbeans.SchemaType sType) {
+    // The false flag builds an ordinary holder; the protected constructor lets subclasses pass
+    // their own flag.
+    super(sType, false);
+  }
+
+  protected SwaptionTypeEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+    super(sType, b);
+  }
+}
