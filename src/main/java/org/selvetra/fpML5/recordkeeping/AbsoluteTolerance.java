@@ -34,7 +34,7 @@ public interface AbsoluteTolerance extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AbsoluteTolerance.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("absolutetolerance2768type");
+            .resolveHandle("absolutetolerance4af7type");
 
     /**
      * Gets the positive value of absoluteTolerance.

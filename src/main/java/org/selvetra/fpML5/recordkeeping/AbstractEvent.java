@@ -31,7 +31,7 @@ public interface AbstractEvent extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AbstractEvent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("abstractevent26e6type");
+            .resolveHandle("abstractevent5b75type");
 
     /**
      * Gets the event identifiers.

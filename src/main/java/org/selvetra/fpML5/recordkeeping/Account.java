@@ -30,7 +30,7 @@ public interface Account extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Account.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("account6ab1type");
+            .resolveHandle("accountc1c0type");
 
     /**
      * Gets the account ids.

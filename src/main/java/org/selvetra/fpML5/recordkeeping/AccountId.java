@@ -29,7 +29,7 @@ public interface AccountId extends Scheme {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AccountId.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("accountid70d6type");
+            .resolveHandle("accountid2d65type");
 
     /**
      * Gets the accountIdScheme attribute.

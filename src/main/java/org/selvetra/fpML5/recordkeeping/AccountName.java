@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface AccountName extends Scheme {
     /** Static {@link SchemaType} object corresponding to this type. */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accountnameda66type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accountname4ef5type");
 
     /**
      * Gets the "accountNameScheme" attribute

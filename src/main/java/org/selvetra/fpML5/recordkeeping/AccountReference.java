@@ -45,7 +45,7 @@ public interface AccountReference extends Reference {
 
     /** Static {@link SchemaType} object corresponding to this type. */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accountreferencea96etype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accountreference59fdtype");
 
     /**
      * A factory class with static methods for creating instances

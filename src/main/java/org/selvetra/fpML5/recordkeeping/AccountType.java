@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface AccountType extends Scheme {
     /** Static {@link SchemaType} object corresponding to this type. */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accounttype9697type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("accounttype8aa6type");
 
     /**
      * Gets the "accountTypeScheme" attribute

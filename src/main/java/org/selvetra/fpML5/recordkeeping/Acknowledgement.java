@@ -140,7 +140,7 @@ public interface Acknowledgement extends ResponseMessage {
 
     /** Static {@link SchemaType} object corresponding to this type. */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(Acknowledgement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("acknowledgement7c84type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(Acknowledgement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("acknowledgementb213type");
 
     /**
      * A factory class with static methods for creating instances

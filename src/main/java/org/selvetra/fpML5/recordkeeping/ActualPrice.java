@@ -161,5 +161,5 @@ public interface ActualPrice extends XmlObject {
      * from this class's loader; otherwise the first use of any member here fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActualPrice.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("actualpricef3c3type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("actualprice71d2type");
 }

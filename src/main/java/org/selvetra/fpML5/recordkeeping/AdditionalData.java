@@ -175,7 +175,7 @@ public interface AdditionalData extends XmlObject {
      * this package. An unloadable type system makes the first use of any member here fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalData.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionaldataf3bbtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionaldatab5catype");
 
     /**
      * Declares no accessors of its own, so its content is reached through the general XmlObject
@@ -200,6 +200,6 @@ public interface AdditionalData extends XmlObject {
             }
         }
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginalMessage.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("originalmessage5a9delemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("originalmessagedbacelemtype");
     }
 }

@@ -225,5 +225,5 @@ public interface AdditionalDisruptionEvents extends XmlObject {
      * loaded from this class's loader, the first use of any member here fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalDisruptionEvents.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionaldisruptionevents07d9type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionaldisruptionevents8ae8type");
 }

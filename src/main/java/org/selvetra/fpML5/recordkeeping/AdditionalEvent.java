@@ -27,7 +27,7 @@ public interface AdditionalEvent extends AbstractEvent
    * interface's own class loader; if that system or the handle is absent, class initialization
    * fails and no factory method can be used.
    */
-  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalevent9febtype");
+  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionaleventc9fatype");
   
   /**
    * Static helpers that create or parse instances bound to the type above; each overload hands off

@@ -27,7 +27,7 @@ public interface AdditionalEventDocument extends XmlObject
    * Shares its type system name with AdditionalEvent; only the handle differs, naming the document
    * type instead of the element content type.
    */
-  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalevent89dbdoctype");
+  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalevent3beadoctype");
   
   /**
    * Gets the "additionalEvent" element

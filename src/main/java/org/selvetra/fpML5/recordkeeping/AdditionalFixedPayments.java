@@ -28,7 +28,7 @@ public interface AdditionalFixedPayments extends XmlObject
    * Resolved once at class load from the shared type system; a missing system or handle fails
    * class initialization and leaves every method unusable.
    */
-  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalFixedPayments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalfixedpayments73a4type");
+  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalFixedPayments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalfixedpayments1933type");
   
   /**
    * Gets the "interestShortfallReimbursement" element

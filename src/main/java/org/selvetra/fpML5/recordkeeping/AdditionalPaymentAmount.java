@@ -31,7 +31,7 @@ public interface AdditionalPaymentAmount extends XmlObject
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AdditionalPaymentAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("additionalpaymentamountd107type");
+            .resolveHandle("additionalpaymentamount0d16type");
 
     /**
      * Gets the "paymentAmount" element

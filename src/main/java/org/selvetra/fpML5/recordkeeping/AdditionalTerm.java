@@ -29,7 +29,7 @@ public interface AdditionalTerm extends org.selvetra.fpML5.recordkeeping.Scheme
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AdditionalTerm.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalterm6139type");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("additionalterm3448type");
 
     /**
      * Gets the "additionalTermScheme" attribute

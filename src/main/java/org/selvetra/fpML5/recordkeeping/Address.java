@@ -30,7 +30,7 @@ public interface Address extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("addressc4catype");
+            .resolveHandle("address6759type");
 
     /**
      * Gets the "streetAddress" element

@@ -30,7 +30,7 @@ public interface AdjustableDate extends XmlObject
      */
     SchemaType type = (SchemaType)XmlBeans
             .typeSystemForClassLoader(AdjustableDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("adjustabledatef635type");
+            .resolveHandle("adjustabledateeb44type");
 
     /**
      * Gets the "unadjustedDate" element

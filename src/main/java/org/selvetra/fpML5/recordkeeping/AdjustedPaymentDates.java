@@ -30,7 +30,7 @@ public interface AdjustedPaymentDates extends XmlObject
      * compiled schema resources on the classpath, or initialising this interface fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdjustedPaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("adjustedpaymentdatesa6bftype");
+        XmlBeans.typeSystemForClassLoader(AdjustedPaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("adjustedpaymentdates46cetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface AdjustedRelativeDateOffset extends org.selvetra.fpML5.recordkee
      * accepts them.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdjustedRelativeDateOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("adjustedrelativedateoffsetf211type");
+        XmlBeans.typeSystemForClassLoader(AdjustedRelativeDateOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("adjustedrelativedateoffset9920type");
     
     /**
      * A factory class with static methods for creating instances

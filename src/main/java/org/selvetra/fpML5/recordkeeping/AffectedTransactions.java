@@ -30,7 +30,7 @@ public interface AffectedTransactions extends XmlObject
      * initialisation.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AffectedTransactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("affectedtransactions0c03type");
+        XmlBeans.typeSystemForClassLoader(AffectedTransactions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("affectedtransactions6a12type");
     
     /**
      * A factory class with static methods for creating instances

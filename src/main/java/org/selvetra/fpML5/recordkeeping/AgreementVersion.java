@@ -13,7 +13,7 @@ public interface AgreementVersion
      * type system name as the sibling types. If the type system resource is missing from that
      * loader, initialization fails and the interface becomes unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("agreementversion479etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("agreementversion602dtype");
     
     /**
      * Gets the &quot;agreementVersionScheme&quot; attribute.

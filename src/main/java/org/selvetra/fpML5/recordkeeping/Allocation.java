@@ -10,7 +10,7 @@ public interface Allocation extends org.apache.xmlbeans.XmlObject
      * other record-keeping types, using Allocation's own class loader. A missing type system makes
      * initialization fail, and every use of Allocation fails after that.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Allocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("allocationdfactype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Allocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("allocation413btype");
     
     /**
      * Gets a List of &quot;allocationTradeId&quot; elements

@@ -14,7 +14,7 @@ public interface AllocationReportingStatus extends org.selvetra.fpML5.recordkeep
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocationReportingStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("allocationreportingstatus933etype");
+            .resolveHandle("allocationreportingstatusdbcdtype");
 
     /**
      * Gets the "allocationReportingStatusScheme" element

@@ -12,7 +12,7 @@ public interface Allocations extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Allocations.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("allocations078btype");
+            .resolveHandle("allocations619atype");
 
     /**
      * Gets a List of all "allocation" elements

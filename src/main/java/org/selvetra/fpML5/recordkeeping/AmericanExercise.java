@@ -13,7 +13,7 @@ public interface AmericanExercise extends org.selvetra.fpML5.recordkeeping.Exerc
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmericanExercise.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("americanexercise8834type");
+            .resolveHandle("americanexercise65c3type");
 
     /**
      * Gets the "commencementDate" element

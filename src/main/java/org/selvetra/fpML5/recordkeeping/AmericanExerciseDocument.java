@@ -22,7 +22,7 @@ public interface AmericanExerciseDocument extends ExerciseDocument {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AmericanExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("americanexercisedc44doctype");
+        .resolveHandle("americanexercise31d3doctype");
 
     /**
      * Gets the "americanExercise" element

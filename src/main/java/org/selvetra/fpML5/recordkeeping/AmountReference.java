@@ -21,7 +21,7 @@ public interface AmountReference extends Reference {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AmountReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("amountreferencebccbtype");
+        .resolveHandle("amountreference76datype");
 
     /**
      * Gets the "href" attribute

@@ -20,7 +20,7 @@ public interface AmountSchedule extends Schedule {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AmountSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("amountschedulefeddtype");
+        .resolveHandle("amountschedule5fectype");
 
     /**
      * Gets the "currency" element

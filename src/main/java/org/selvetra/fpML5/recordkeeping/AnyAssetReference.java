@@ -21,7 +21,7 @@ public interface AnyAssetReference extends Reference {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AnyAssetReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("anyassetreferencee797type");
+        .resolveHandle("anyassetreference5ba6type");
 
     /**
      * Gets the "href" attribute

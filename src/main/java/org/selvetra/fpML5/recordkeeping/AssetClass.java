@@ -19,7 +19,7 @@ public interface AssetClass extends Scheme
             XmlBeans.typeSystemForClassLoader(
                 AssetClass.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-            ).resolveHandle("assetclassa524type");
+            ).resolveHandle("assetclass8ab3type");
 
     /**
      * Gets the "assetClassScheme" attribute

@@ -18,7 +18,7 @@ public interface AssetMeasureType extends Scheme
             XmlBeans.typeSystemForClassLoader(
                 AssetMeasureType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-            ).resolveHandle("assetmeasuretype83a4type");
+            ).resolveHandle("assetmeasuretype2933type");
 
     /**
      * Gets the "assetMeasureScheme" attribute

@@ -19,7 +19,7 @@ public interface AssetOrTermPointOrPricingStructureReference extends Reference
             XmlBeans.typeSystemForClassLoader(
                 AssetOrTermPointOrPricingStructureReference.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-            ).resolveHandle("assetortermpointorpricingstructurereferencea7b4type");
+            ).resolveHandle("assetortermpointorpricingstructurereferencec543type");
 
     /**
      * Gets the "href" attribute

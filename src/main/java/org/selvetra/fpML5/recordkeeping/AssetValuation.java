@@ -123,7 +123,7 @@ public interface AssetValuation extends org.selvetra.fpML5.recordkeeping.Valuati
      * Resolved once from the compiled type system on this interface's class loader; every Factory
      * method depends on it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("assetvaluation8b3btype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("assetvaluation8d4atype");
 
     /**
      * Gets a List of quote elements

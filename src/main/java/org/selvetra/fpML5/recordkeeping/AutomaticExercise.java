@@ -122,7 +122,7 @@ public interface AutomaticExercise extends org.apache.xmlbeans.XmlObject
      * Resolved once from the compiled type system on this interface's class loader; the handle
      * string must match the generated type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomaticExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("automaticexercisead3btype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomaticExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("automaticexerciseaf4atype");
 
     /**
      * Gets the value of the thresholdRate element.

@@ -17,7 +17,7 @@ public interface AverageDailyTradingVolumeLimit extends org.apache.xmlbeans.XmlO
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AverageDailyTradingVolumeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("averagedailytradingvolumelimit9690type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AverageDailyTradingVolumeLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("averagedailytradingvolumelimite61ftype");
 
     /**
      * Gets the "limitationPercentage" element

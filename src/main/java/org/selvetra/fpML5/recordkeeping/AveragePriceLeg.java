@@ -23,7 +23,7 @@ public interface AveragePriceLeg extends org.selvetra.fpML5.recordkeeping.Commod
      * interface is first initialized; a missing type system fails at that point.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AveragePriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("averagepriceleg3a3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AveragePriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("averagepricelegd3cbtype");
 
     /**
      * Gets the "payerPartyReference" element

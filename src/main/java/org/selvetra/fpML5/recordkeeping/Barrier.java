@@ -10,7 +10,7 @@ public interface Barrier extends org.apache.xmlbeans.XmlObject {
   static final org.apache.xmlbeans.SchemaType type = (
     org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         Barrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "barrier1467type");
+            "barriera076type");
     
   
   /**

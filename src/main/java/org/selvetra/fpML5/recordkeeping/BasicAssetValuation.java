@@ -13,7 +13,7 @@ public interface BasicAssetValuation extends Valuation{
   static final org.apache.xmlbeans.SchemaType type = (
     org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         BasicAssetValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "basicassetvaluationdadftype");
+            "basicassetvaluation6aeetype");
 
 
   /**

@@ -8,7 +8,7 @@ public interface BasicQuotation extends org.apache.xmlbeans.XmlObject {
   static final org.apache.xmlbeans.SchemaType type = (
     org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         BasicQuotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "basicquotationf1cetype");
+            "basicquotation725dtype");
     
     
    

@@ -11,7 +11,7 @@ public interface Basket extends org.selvetra.fpML5.recordkeeping.Asset
      * fails when the interface is first initialized, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Basket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basket3506type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Basket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basket5995type");
     
     /**
      * Gets the "openUnits" element

@@ -10,7 +10,7 @@ public interface BasketChangeDocument extends org.selvetra.fpML5.recordkeeping.C
      * system as Basket; the type system and handle names must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketchange9a86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketchangeff15doctype");
     
     /**
      * Gets the "basketChange" element

@@ -11,7 +11,7 @@ public interface BasketChangeEvent extends org.selvetra.fpML5.recordkeeping.Chan
      * input carries the basketChange root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketChangeEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketchangeevent6c5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketChangeEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketchangeeventc6e9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface BasketConstituent extends XmlObject {
      * resources must be visible to that loader. The handle is matched exactly, and every factory
      * method below creates or validates against this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketConstituent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketconstituentbd40type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketConstituent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketconstituent34cftype");
 
     /**
      * Gets the "payerPartyReference" element

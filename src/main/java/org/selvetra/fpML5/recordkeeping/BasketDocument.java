@@ -17,7 +17,7 @@ public interface BasketDocument extends UnderlyingAssetDocument {
      * Resolved at class load from the same compiled type system as the other types in this
      * package. A missing resource or a wrong handle surfaces when this interface is first used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basket5d16doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketf9a5doctype");
 
     /**
      * Gets the "basket" element

@@ -16,7 +16,7 @@ public interface BasketId extends Scheme {
      * Looked up once, when the interface is first loaded, by its handle in the shared compiled
      * schema set. The handle must match the generated resources exactly, or type resolution fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketidf9ebtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketid23fatype");
 
     /**
      * Gets the "basketIdScheme" attribute

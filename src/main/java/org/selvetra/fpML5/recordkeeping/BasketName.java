@@ -16,7 +16,7 @@ public interface BasketName extends Scheme {
      * Resolved once per class load from the shared compiled schema set. The handle string must
      * match the generated resources, so it cannot be renamed by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketname723btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasketName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketnamef44atype");
 
     /**
      * Gets the "basketNameScheme" attribute

@@ -12,7 +12,7 @@ public interface BasketReferenceInformation extends org.apache.xmlbeans.XmlObjec
      * be on the same class path as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketreferenceinformation12a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasketReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("basketreferenceinformation4fb4type");
     
     /**
      * Gets the "basketName" element

@@ -12,7 +12,7 @@ public interface Beneficiary extends org.apache.xmlbeans.XmlObject
      * this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("beneficiary0079type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("beneficiary3388type");
     
     /**
      * Gets the "routingIds" element

@@ -12,7 +12,7 @@ public interface BermudaExercise extends org.selvetra.fpML5.recordkeeping.Exerci
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BermudaExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bermudaexercisee792type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BermudaExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bermudaexercisee621type");
     
     /**
      * Gets the "bermudaExerciseDates" element

@@ -16,7 +16,7 @@ public interface BermudaExerciseDocument extends org.selvetra.fpML5.recordkeepin
      * entry in that same type system, so regenerate both together rather than editing either by
      * hand.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BermudaExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bermudaexercised182doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BermudaExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bermudaexercise5811doctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Bond extends org.selvetra.fpML5.recordkeeping.UnderlyingAsset
      * Resolved once at interface initialisation through this interface's class loader; the handle
      * must belong to the same compiled type system as the name before it, or initialisation fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Bond.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondde69type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Bond.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bond9978type" );
     
     /**
      * A factory class with static methods for creating instances

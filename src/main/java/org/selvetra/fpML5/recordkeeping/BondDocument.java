@@ -13,7 +13,7 @@ public interface BondDocument extends org.selvetra.fpML5.recordkeeping.Underlyin
      * Resolved once at interface initialisation through this interface's class loader. The handle
      * must come from the same compiled type system as the name, so regenerate both together.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BondDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondca79doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BondDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondfd88doctype" );
     
     /**
      * A factory class with static methods for creating instances

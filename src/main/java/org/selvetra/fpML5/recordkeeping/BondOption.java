@@ -14,7 +14,7 @@ public interface BondOption extends org.selvetra.fpML5.recordkeeping.OptionBaseE
      * compiled type system cannot be found, or the handle is not in it, this interface cannot be
      * initialised.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BondOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondoption7e74type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BondOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "bondoption3c03type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BoundedVariance extends org.apache.xmlbeans.XmlObject
 	 * or the type system name stops matching the compiled schema, resolution fails when the class
 	 * is first used.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundedVariance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("boundedvariance7cd0type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundedVariance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("boundedvarianceac5ftype");
 	
 	/**
 	 * Gets the "realisedVarianceMethod" element

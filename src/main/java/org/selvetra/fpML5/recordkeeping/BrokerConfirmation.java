@@ -11,7 +11,7 @@ public interface BrokerConfirmation extends org.apache.xmlbeans.XmlObject
 	 * Resolved once at interface initialisation from the same compiled type system as the other
 	 * types in this package. A mismatched handle breaks every factory method below on first use.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerconfirmationee9etype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerConfirmation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerconfirmation872dtype");
 	
 	/**
 	 * Gets the "BrokerConfirmationType" element

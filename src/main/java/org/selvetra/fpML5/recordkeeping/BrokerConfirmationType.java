@@ -13,7 +13,7 @@ public interface BrokerConfirmationType extends org.selvetra.fpML5.recordkeeping
 	 * whatever Scheme defines, in addition to the scheme attribute declared here. A handle that
 	 * does not match the compiled type system breaks every factory call on first use.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerConfirmationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerconfirmationtype5c04type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerConfirmationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerconfirmationtyped193type");
 	
 	/**
 	 * Gets the "brokerConfirmationTypeScheme" attribute

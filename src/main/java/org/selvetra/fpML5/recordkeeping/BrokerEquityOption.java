@@ -13,7 +13,7 @@ public interface BrokerEquityOption extends org.selvetra.fpML5.recordkeeping.Equ
      * match the generated resources on the classpath, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerEquityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerequityoption24d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerEquityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerequityoption27e8type");
     
     /**
      * Gets the "deltaCrossed" element

@@ -11,7 +11,7 @@ public interface BrokerEquityOptionDocument extends org.selvetra.fpML5.recordkee
      * handle differs from the one used for BrokerEquityOption, and the two must not be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerEquityOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerequityoptionb4e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrokerEquityOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("brokerequityoption2ff8doctype");
     
     /**
      * Gets the "brokerEquityOption" element

@@ -10,7 +10,7 @@ public interface BulletPayment extends org.selvetra.fpML5.recordkeeping.Product
      * that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulletPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bulletpaymentbd5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulletPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bulletpayment97e9type");
     
     /**
      * Gets the "payment" element

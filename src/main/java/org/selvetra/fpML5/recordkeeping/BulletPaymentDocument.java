@@ -10,7 +10,7 @@ public interface BulletPaymentDocument extends org.selvetra.fpML5.recordkeeping.
      * Uses the document handle, which is distinct from the bulletPayment element type handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulletPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bulletpayment634adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BulletPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("bulletpaymentc5d9doctype");
     
     /**
      * Gets the "bulletPayment" element

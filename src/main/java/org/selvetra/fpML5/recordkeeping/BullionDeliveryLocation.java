@@ -27,7 +27,7 @@ public interface BullionDeliveryLocation extends Scheme
 	///
 	final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BullionDeliveryLocation.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-		.resolveHandle("bulliondeliverylocation1200type")
+		.resolveHandle("bulliondeliverylocation298ftype")
 		;
 
 	///

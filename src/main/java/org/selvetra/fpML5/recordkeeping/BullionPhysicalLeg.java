@@ -26,7 +26,7 @@ public interface BullionPhysicalLeg extends PhysicalForwardLeg
 	///
 	final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BullionPhysicalLeg.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-		.resolveHandle("bullionphysicalleg0f6atype")
+		.resolveHandle("bullionphysicalleg61f9type")
 		;
 
 	///

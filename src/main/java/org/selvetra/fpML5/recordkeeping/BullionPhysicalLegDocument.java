@@ -26,7 +26,7 @@ public interface BullionPhysicalLegDocument extends CommodityForwardLegDocument
 	///
 	final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BullionPhysicalLegDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-		.resolveHandle("bullionphysicalleg9f7adoctype")
+		.resolveHandle("bullionphysicalleg6a09doctype")
 		;
 
 	///

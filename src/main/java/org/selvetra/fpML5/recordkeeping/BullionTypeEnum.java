@@ -27,7 +27,7 @@ public interface BullionTypeEnum extends XmlToken {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BullionTypeEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("bulliontypeenumf2aetype");
+			.resolveHandle("bulliontypeenum033dtype");
 	/**
 	 * These constants come from the table in Enum, so each is the shared instance for its string;
 	 * a string not in the table gives null here.

@@ -26,7 +26,7 @@ public interface BusinessCenter extends Scheme {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BusinessCenter.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("businesscenterc877type");
+			.resolveHandle("businesscentercc86type");
 
 	/**
 	 * The plain getter returns the text; xgetBusinessCenterScheme gives the typed anyURI value and

@@ -27,7 +27,7 @@ public interface BusinessCenterTime extends XmlObject {
 			.typeSystemForClassLoader(
 					BusinessCenterTime.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("businesscentertimebf2atype");
+			.resolveHandle("businesscentertime31b9type");
 
 	/**
 	 * The Calendar holds only the hours and minutes set by the schema type; date fields are not

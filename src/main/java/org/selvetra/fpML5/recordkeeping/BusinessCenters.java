@@ -17,7 +17,7 @@ public interface BusinessCenters extends org.apache.xmlbeans.XmlObject
      * resources on that loader's classpath, or class initialisation fails and every Factory method
      * becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessCenters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesscenters3820type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessCenters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesscenters3faftype");
 
 	/**
 	 * Returns the businessCenter children as a list, in document order; an element with no

@@ -13,7 +13,7 @@ public interface BusinessCentersReference extends Reference
      * Resolved the same way and from the same compiled type system as BusinessCenters; both names
      * must change together if the schema is recompiled under another name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessCentersReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesscentersreference88dftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessCentersReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesscentersreference18eetype");
 
     /**
      * Gets the "href" attribute

@@ -13,7 +13,7 @@ public interface BusinessDateRange extends DateRange
      * Resolves the businessDateRange type from the same compiled type system as the other types; a
      * mismatched handle fails class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessDateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessdaterange1d8ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessDateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessdateranged59etype");
 
     /**
      * Gets the "businessDayConvention" element

@@ -25,7 +25,7 @@ public interface BusinessDayAdjustments extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BusinessDayAdjustments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("businessdayadjustments9e02type");
+                    .resolveHandle("businessdayadjustmentse491type");
 
     /**
      * Read isSetBusinessDayConvention first, because an absent element gives no usable convention

@@ -28,7 +28,7 @@ public interface BusinessDayAdjustmentsReference extends Reference {
 SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader(BusinessDayAdjustmentsReference.class.getClassLoader(),
 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-.resolveHandle("businessdayadjustmentsreferencea13dtype");
+.resolveHandle("businessdayadjustmentsreferenced24ctype");
 
 /**
  * The href is an IDREF. It resolves only when some element in the same document carries a matching

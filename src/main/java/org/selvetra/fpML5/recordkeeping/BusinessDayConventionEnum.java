@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface BusinessDayConventionEnum extends XmlToken {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BusinessDayConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("businessdayconventionenum46d0type");
+                    .resolveHandle("businessdayconventionenum765ftype");
     /**
      * Each constant is looked up in Enum.table. Loading Enum builds the table before forString
      * runs, so the lookup returns that table's shared instance.

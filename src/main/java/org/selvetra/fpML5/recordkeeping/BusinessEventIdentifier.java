@@ -22,7 +22,7 @@ public interface BusinessEventIdentifier extends XmlObject {
    * through this interface's class loader; if the schema is recompiled and the handle or system
    * name changes, class initialisation fails before any factory call can run.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesseventidentifiera89btype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businesseventidentifierfaaatype");
 
   /**
    * Gets the "partyReference" element

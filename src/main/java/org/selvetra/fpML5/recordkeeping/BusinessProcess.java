@@ -19,7 +19,7 @@ public interface BusinessProcess extends org.selvetra.fpML5.recordkeeping.Scheme
    * Resolved from the same compiled type system as the other types in this package; a handle that
    * does not match makes class initialisation fail.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessprocess738ftype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessprocess2b9etype");
 
   /**
    * Gets the "businessProcessScheme" attribute

@@ -20,7 +20,7 @@ public interface BusinessUnit extends XmlObject {
    * The type handle ties this interface to one compiled schema type; if the handle is renamed in
    * the schema build, loading this interface fails.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunit8de8type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunit7177type");
 
   /**
    * Gets the "name" element

@@ -19,7 +19,7 @@ public interface BusinessUnitReference extends org.selvetra.fpML5.recordkeeping.
    * Bound to this type's handle in the shared compiled type system; a mismatch makes class
    * initialisation fail.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessUnitReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunitreference3417type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessUnitReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunitreference6826type");
 
   /**
    * Gets the "href" attribute

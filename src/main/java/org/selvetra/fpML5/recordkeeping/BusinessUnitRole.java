@@ -30,7 +30,7 @@ public interface BusinessUnitRole extends Scheme {
    * schema.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessUnitRole.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunitrolee892type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("businessunitrole6721type");
 
   /**
    * <p>

@@ -30,7 +30,7 @@ public interface CalculatedAmount extends XmlObject {
    * all these types must come from the same schema compilation.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalculatedAmount.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculatedamountbc56type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculatedamountb8e5type");
 
   /**
    * <p>

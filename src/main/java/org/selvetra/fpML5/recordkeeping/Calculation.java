@@ -16,7 +16,7 @@ public interface Calculation extends org.apache.xmlbeans.XmlObject
    * All types in this package resolve against the same compiled type system, so regenerating one
    * interface without the others can leave this handle unresolvable.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Calculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculation8915type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Calculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculation0e24type");
   
   /**
    * Gets the "notionalSchedule" element

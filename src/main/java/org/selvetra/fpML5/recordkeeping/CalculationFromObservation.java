@@ -14,7 +14,7 @@ public interface CalculationFromObservation extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CalculationFromObservation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("calculationfromobservation2e93type");
+			.resolveHandle("calculationfromobservationc4a2type");
 
 	/**
 	 * Gets the "initialLevel" element as a BigDecimal. Use isSetInitialLevel to tell an absent

@@ -13,7 +13,7 @@ public interface CalculationPeriod extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CalculationPeriod.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("calculationperiodf054type");
+			.resolveHandle("calculationperiodbde3type");
 
 	/**
 	 * Gets the "unadjustedStartDate" element.

@@ -14,7 +14,7 @@ public interface CalculationPeriodDatesReference extends org.selvetra.fpML5.reco
      * unset for href, so the binding treats the attribute as always present.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalculationPeriodDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperioddatesreference2e6etype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalculationPeriodDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperioddatesreference5efdtype");
     
     /**
      * Gets the "href" attribute

@@ -14,7 +14,7 @@ public interface CalculationPeriodsDatesReference extends Reference
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalculationPeriodsDatesReference.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsdatesreference63bdtype");
+    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsdatesreference54cctype");
 // Attribute getter methods
 
     /**

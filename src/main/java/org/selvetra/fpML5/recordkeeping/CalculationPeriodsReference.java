@@ -12,7 +12,7 @@ public interface CalculationPeriodsReference extends Reference
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalculationPeriodsReference.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsreference407ctype");
+    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsreferenceba0btype");
 // Attribute getter methods
 
     /**

@@ -12,7 +12,7 @@ public interface CalculationPeriodsScheduleReference extends Reference
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalculationPeriodsScheduleReference.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsschedulereference4973type");
+    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("calculationperiodsschedulereference6f82type");
 // Attribute getter methods
 
     /**

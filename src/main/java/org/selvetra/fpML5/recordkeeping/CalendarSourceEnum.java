@@ -20,7 +20,7 @@ public interface CalendarSourceEnum extends XmlToken
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarSourceEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("calendarsourceenum3532type");
+            .resolveHandle("calendarsourceenum63c1type");
 
     /**
      * Returns the current value as one of the shared Enum instances below, so it can be compared

@@ -18,7 +18,7 @@ public interface CalendarSpread extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarSpread.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("calendarspread8ddbtype");
+            .resolveHandle("calendarspread3featype");
 
     /**
      * Gets the "expirationDateTwo" element

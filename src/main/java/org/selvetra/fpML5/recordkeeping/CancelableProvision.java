@@ -17,7 +17,7 @@ public interface CancelableProvision extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelableProvision.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("cancelableprovisionc97dtype");
+            .resolveHandle("cancelableprovisionda8ctype");
 
     /**
      * Gets the "buyerPartyReference" element

@@ -20,7 +20,7 @@ public interface CancelableProvisionAdjustedDates extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CancelableProvisionAdjustedDates.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cancelableprovisionadjusteddates3e36type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cancelableprovisionadjusteddates4ac5type");
     
     /**
      * Gets a List of "cancellationEvent" elements

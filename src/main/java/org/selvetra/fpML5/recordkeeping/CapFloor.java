@@ -20,7 +20,7 @@ public interface CapFloor extends org.selvetra.fpML5.recordkeeping.Product
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CapFloor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("capfloor4432type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("capfloorf2c1type");
     
     /**
      * Gets the "capFloorStream" element

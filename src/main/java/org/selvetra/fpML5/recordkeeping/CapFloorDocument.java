@@ -21,7 +21,7 @@ public interface CapFloorDocument extends org.selvetra.fpML5.recordkeeping.Produ
      * resolved every factory method below fails.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("capfloora842doctype");
+        XmlBeans.typeSystemForClassLoader(CapFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("capfloorced1doctype");
     
     /**
      * Gets the "capFloor" element

@@ -21,7 +21,7 @@ public interface Cash extends org.selvetra.fpML5.recordkeeping.Asset
      * system.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashdbf9type");
+        XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cash4f08type");
     
     /**
      * Gets array of all "instrumentId" elements

@@ -20,7 +20,7 @@ public interface CashDocument extends org.selvetra.fpML5.recordkeeping.Underlyin
      * handle is missing from the type system every factory method fails.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashc809doctype");
+        XmlBeans.typeSystemForClassLoader(CashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashb318doctype");
     
     /**
      * Gets the "cash" element

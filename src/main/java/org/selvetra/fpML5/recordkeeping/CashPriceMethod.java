@@ -22,7 +22,7 @@ public interface CashPriceMethod extends XmlObject
      * methods fail if the handle cannot be resolved.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CashPriceMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashpricemethod40c7type");
+        XmlBeans.typeSystemForClassLoader(CashPriceMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashpricemethod9cd6type");
     
     /**
      * Gets the "cashSettlementReferenceBanks" element

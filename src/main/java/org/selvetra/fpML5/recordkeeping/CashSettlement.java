@@ -29,7 +29,7 @@ public interface CashSettlement extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CashSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlement37d0type");
+        XmlBeans.typeSystemForClassLoader(CashSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlemente75ftype");
 
     /** Gets the "cashSettlementValuationTime" element. */
     BusinessCenterTime getCashSettlementValuationTime();

@@ -27,7 +27,7 @@ public interface CashSettlementPaymentDate extends XmlObject
      * this package. A missing type-system resource makes every factory call here fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CashSettlementPaymentDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementpaymentdate9486type");
+        XmlBeans.typeSystemForClassLoader(CashSettlementPaymentDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementpaymentdatef915type");
 
     /** Gets the "adjustableDates" element. */
     AdjustableDates getAdjustableDates();

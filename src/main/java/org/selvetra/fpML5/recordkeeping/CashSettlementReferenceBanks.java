@@ -28,7 +28,7 @@ public interface CashSettlementReferenceBanks extends XmlObject
      * package. If that resource cannot be found, the class fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CashSettlementReferenceBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementreferencebanks1cc4type");
+        XmlBeans.typeSystemForClassLoader(CashSettlementReferenceBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementreferencebanks3253type");
 
     /** Gets a List of "referenceBank" elements */
     List<ReferenceBank> getReferenceBankList();

@@ -322,5 +322,5 @@ public interface CashSettlementTerms extends SettlementTerms {
      * initialisation fails.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashSettlementTerms.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementtermsd2f3type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashsettlementterms3902type");
 }

@@ -145,5 +145,5 @@ public interface CashflowId extends Scheme {
      * in this package.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashflowId.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashflowidbc30type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashflowid3bbftype");
 }

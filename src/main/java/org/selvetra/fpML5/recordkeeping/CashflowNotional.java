@@ -186,5 +186,5 @@ public interface CashflowNotional extends XmlObject {
      * loader.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashflowNotional.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashflownotional132btype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cashflownotional9d3atype");
 }

@@ -30,7 +30,7 @@ public interface CashflowType extends org.selvetra.fpML5.recordkeeping.Scheme {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CashflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("cashflowtype7371type");
+                    .resolveHandle("cashflowtype6a80type");
 
     /**
      * Gets the "cashflowTypeScheme" value

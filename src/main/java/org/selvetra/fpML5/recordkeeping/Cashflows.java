@@ -31,7 +31,7 @@ public interface Cashflows extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Cashflows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("cashflowsbe8ctype");
+                    .resolveHandle("cashflowsb01btype");
 
     /**
      * Gets the "cashflowsMatchParameters" value

@@ -28,7 +28,7 @@ public interface ChangeEvent extends org.selvetra.fpML5.recordkeeping.AbstractEv
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("changeevent2034type");
+                    .resolveHandle("changeeventfdc3type");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface ChangeEventDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("changeevent8224doctype");
+                    .resolveHandle("changeevente7b3doctype");
 
     /**
      * Gets the "ChangeEvent" element

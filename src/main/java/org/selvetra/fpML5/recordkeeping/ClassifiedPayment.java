@@ -30,7 +30,7 @@ public interface ClassifiedPayment extends NonNegativePayment {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(ClassifiedPayment.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("classifiedpayment9febtype");
+          .resolveHandle("classifiedpaymentc9fatype");
 
   /**
    * Gets a List of "paymentType" elements.

@@ -29,7 +29,7 @@ public interface ClearanceSystem extends Scheme {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(ClearanceSystem.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("clearancesystem9733type");
+          .resolveHandle("clearancesystemdd42type");
 
   /**
    * Gets the "clearanceSystemScheme" element.

@@ -33,7 +33,7 @@ public interface ClearingStatusItem extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(ClearingStatusItem.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("clearingstatusitem5852type");
+          .resolveHandle("clearingstatusitemf6e1type");
 
   /**
    * Gets a List of "tradeIdentifier" elements.

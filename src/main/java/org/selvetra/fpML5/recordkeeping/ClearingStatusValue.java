@@ -28,7 +28,7 @@ public interface ClearingStatusValue extends Scheme
      * this interface's own class loader. If that type system is not on the same class path,
      * initialisation of the interface fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClearingStatusValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("clearingstatusvalued514type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClearingStatusValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("clearingstatusvalue42a3type");
 
     /**
      * Returns the scheme URI as plain text. Use isSetClearingStatusScheme to tell an absent

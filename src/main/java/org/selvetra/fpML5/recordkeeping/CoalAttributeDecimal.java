@@ -29,7 +29,7 @@ public interface CoalAttributeDecimal extends XmlObject
      * Looked up in the same compiled type system as the sibling types. The handle string has to
      * match an entry in that system, or loading the interface fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoalAttributeDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalattributedecimal2c80type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoalAttributeDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalattributedecimal040ftype");
 
     /**
      * Gives the value as a BigDecimal. When the element is absent the result does not say so, so

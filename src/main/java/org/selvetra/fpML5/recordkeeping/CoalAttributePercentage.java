@@ -28,7 +28,7 @@ public interface CoalAttributePercentage extends XmlObject
      * Shares its compiled type system with the other types in this package, and the handle has to
      * be present in it. The lookup runs once, when the class is loaded.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoalAttributePercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalattributepercentage4bdftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoalAttributePercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalattributepercentage5beetype");
 
     /**
      * The plain getter returns a BigDecimal without checking the value against the

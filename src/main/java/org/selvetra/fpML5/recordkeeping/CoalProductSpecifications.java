@@ -13,7 +13,7 @@ public interface CoalProductSpecifications extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(CoalProductSpecifications.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("coalproductspecifications3db6type");
+            .resolveHandle("coalproductspecifications8a45type");
 
     /**
      * Gets the "standardQuality" element.

@@ -11,7 +11,7 @@ public interface CoalProductType extends Scheme {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CoalProductType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("coalproducttype4ecctype");
+            .resolveHandle("coalproducttype205btype");
 
     /**
      * Gets the "commodityCoalProductTypeScheme" attribute

@@ -12,7 +12,7 @@ public interface CoalQualityAdjustments extends Scheme {
             .typeSystemForClassLoader(CoalQualityAdjustments.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("coalqualityadjustmentsafaetype");
+            .resolveHandle("coalqualityadjustments403dtype");
 
     /**
      * Gets the "commodityCoalQualityAdjustmentsScheme" attribute

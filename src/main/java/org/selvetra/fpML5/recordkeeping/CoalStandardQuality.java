@@ -14,7 +14,7 @@ public interface CoalStandardQuality extends org.apache.xmlbeans.XmlObject
      * cast below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalStandardQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalstandardquality3833type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalStandardQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalstandardqualityfe42type");
 
     /**
      * Gets the "moisture" element

@@ -12,7 +12,7 @@ public interface CoalStandardQualitySchedule extends org.apache.xmlbeans.XmlObje
      * must be on one class path. A failed lookup breaks loading of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalStandardQualitySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalstandardqualityschedule9d5ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalStandardQualitySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coalstandardqualityschedulea6ebtype");
 
     /**
      * Gets a List of "standardQualityStep" elements

@@ -12,7 +12,7 @@ public interface CoalTransportationEquipment extends org.selvetra.fpML5.recordke
      * returned here also carry Scheme's members.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalTransportationEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coaltransportationequipmentca33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoalTransportationEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coaltransportationequipment9042type");
 
     /**
      * Gets the "commodityCoalTransportationEquipmentScheme" attribute

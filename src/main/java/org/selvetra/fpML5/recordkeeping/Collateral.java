@@ -33,7 +33,7 @@ public interface Collateral extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                   Collateral.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("collateral3435type");
+              .resolveHandle("collateral2944type");
 
   /**
    * Returns the independent amount child; use isSetIndependentAmount first, since an absent child

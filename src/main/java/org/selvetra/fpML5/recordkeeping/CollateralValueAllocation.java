@@ -33,7 +33,7 @@ public interface CollateralValueAllocation extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                   CollateralValueAllocation.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("collateralvalueallocationd144type");
+              .resolveHandle("collateralvalueallocationa6d3type");
 
   /**
    * Returns the allocation kind as a constant, for comparison with the constants in

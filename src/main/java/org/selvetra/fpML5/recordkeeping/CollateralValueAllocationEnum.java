@@ -33,7 +33,7 @@ public interface CollateralValueAllocationEnum extends XmlToken
           XmlBeans.typeSystemForClassLoader(
                   CollateralValueAllocationEnum.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("collateralvalueallocationenum61c3type");
+              .resolveHandle("collateralvalueallocationenumdfd2type");
 
   /**
    * Built by lookup in Enum.table, so these are the same instances the table returns and can be

@@ -17,7 +17,7 @@ public interface CollateralizationType extends Scheme {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CollateralizationType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("collateralizationtype9f37type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("collateralizationtype4346type");
 
     /**
      * Gets the "collateralTypeScheme" element.

@@ -17,7 +17,7 @@ public interface CommissionDenominationEnum extends org.apache.xmlbeans.XmlToken
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
             CommissionDenominationEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commissiondenominationenum301btype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commissiondenominationenumc22atype");
 
     /**
      * Returns the shared constant that matches the current text, so callers can compare it against

@@ -32,7 +32,7 @@ public interface Commodity extends IdentifiedAsset {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Commodity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("commodity7f71type");
+            .resolveHandle("commodity7680type");
 
     CommodityBase getCommodityBase();
 

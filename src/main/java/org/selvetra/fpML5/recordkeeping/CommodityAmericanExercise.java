@@ -28,7 +28,7 @@ public interface CommodityAmericanExercise extends Exercise {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommodityAmericanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("commodityamericanexercisef839type");
+            .resolveHandle("commodityamericanexercise4b48type");
 
     /**
      * A live list backed by the XML store, so edits made through it change the document.

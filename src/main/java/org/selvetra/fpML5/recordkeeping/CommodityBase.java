@@ -29,7 +29,7 @@ public interface CommodityBase extends Scheme {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommodityBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("commoditybase09a0type");
+            .resolveHandle("commoditybase512ftype");
 
     /**
      * Returns null while the attribute is absent. Use isSetCommodityBaseScheme to tell absence

@@ -26,7 +26,7 @@ public interface CommodityBullionSettlementDisruptionEnum extends XmlToken
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommodityBullionSettlementDisruptionEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commoditybullionsettlementdisruptionenum19a7type");
+            "commoditybullionsettlementdisruptionenum05b6type");
 
     /**
      * Returns the value as one of the shared Enum constants below, so callers can compare with ==

@@ -22,7 +22,7 @@ public interface CommodityBusinessCalendar extends Scheme
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommodityBusinessCalendar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commoditybusinesscalendar21f3type");
+            "commoditybusinesscalendar0802type");
 
     /**
      * Gets the "commodityBusinessCalendarScheme" value

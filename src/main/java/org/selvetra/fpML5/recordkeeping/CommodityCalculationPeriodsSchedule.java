@@ -23,7 +23,7 @@ public interface CommodityCalculationPeriodsSchedule extends Frequency
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CommodityCalculationPeriodsSchedule.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commoditycalculationperiodsscheduleaed1type");
+            "commoditycalculationperiodsschedulef5e0type");
 
     /**
      * Gets the "balanceOfFirstPeriod" value

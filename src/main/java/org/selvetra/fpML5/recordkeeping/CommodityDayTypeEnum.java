@@ -12,7 +12,7 @@ public interface CommodityDayTypeEnum extends org.apache.xmlbeans.XmlAnySimpleTy
      * resources, or initialisation fails and every factory method becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDayTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydaytypeenum8162type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDayTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydaytypeenum17f1type");
     
     /**
      * Returns the union value as whichever Java type matches the member that applies, so callers
@@ -166,7 +166,7 @@ public interface CommodityDayTypeEnum extends org.apache.xmlbeans.XmlAnySimpleTy
          * union type above, so a Member instance is not created through the union's factory.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon0207type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anonbe16type");
         
         /**
          * Resolved through the table at class initialisation, so this constant is the same object

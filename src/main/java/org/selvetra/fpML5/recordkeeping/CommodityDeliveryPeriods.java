@@ -11,7 +11,7 @@ public interface CommodityDeliveryPeriods extends org.apache.xmlbeans.XmlObject 
      * system name or handle and the compiled resources makes class initialisation fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDeliveryPeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydeliveryperiodsfa1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDeliveryPeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydeliveryperiods8c2atype");
     
     /**
      * Gets the "periods" element

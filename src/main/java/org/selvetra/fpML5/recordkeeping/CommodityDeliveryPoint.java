@@ -11,7 +11,7 @@ public interface CommodityDeliveryPoint extends org.selvetra.fpML5.recordkeeping
      * deliveryPointScheme attribute declared here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDeliveryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydeliverypointf31dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityDeliveryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditydeliverypoint342ctype");
     
     /**
      * Gets the "deliveryPointScheme" attribute

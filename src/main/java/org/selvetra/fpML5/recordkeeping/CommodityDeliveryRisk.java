@@ -14,7 +14,7 @@ public interface CommodityDeliveryRisk extends org.selvetra.fpML5.recordkeeping.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommodityDeliveryRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commoditydeliveryriskcfcetype");
+            "commoditydeliveryrisk505dtype");
     
     /**
      * Returns null when the deliveryRiskScheme attribute is absent. Call isSetDeliveryRiskScheme

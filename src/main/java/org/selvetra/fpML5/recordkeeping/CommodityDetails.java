@@ -14,7 +14,7 @@ public interface CommodityDetails extends org.selvetra.fpML5.recordkeeping.Schem
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommodityDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commoditydetailse497type");
+            "commoditydetailsd8a6type");
     
     /**
      * Returns null when the commodityDetailsScheme attribute is absent. Use

@@ -14,7 +14,7 @@ public interface CommodityDocument extends UnderlyingAssetDocument {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CommodityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "commodity9d61doctype");
+            "commodity1c70doctype");
     
     /**
      * Gets the "commodity" element

@@ -445,5 +445,5 @@ public interface CommodityEuropeanExercise extends Exercise
     /**
      * The {@link SchemaType} object that describes this type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityeuropeanexercise9aeatype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityeuropeanexercise2d79type");
 }

@@ -607,5 +607,5 @@ public interface CommodityExercise extends XmlObject
     /**
      * The {@link SchemaType} object that describes this type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexerciseb479type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexercisee788type");
 }

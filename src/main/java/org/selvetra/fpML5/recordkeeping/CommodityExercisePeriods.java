@@ -395,5 +395,5 @@ public interface CommodityExercisePeriods extends XmlObject
     /**
      * The {@link SchemaType} object that describes this type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityExercisePeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexerciseperiods07fftype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityExercisePeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexerciseperiods080etype");
 }

@@ -16,7 +16,7 @@ public interface CommodityExpireRelativeToEvent extends org.selvetra.fpML5.recor
      * schema type to build or check against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CommodityExpireRelativeToEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexpirerelativetoevent32c5type");
+            .typeSystemForClassLoader(CommodityExpireRelativeToEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityexpirerelativetoevent5fd4type");
 
     /**
      * Gets the "commodityExpireRelativeToEventScheme" attribute

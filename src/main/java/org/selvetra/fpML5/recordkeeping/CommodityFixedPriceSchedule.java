@@ -18,7 +18,7 @@ public interface CommodityFixedPriceSchedule extends org.apache.xmlbeans.XmlObje
      * type to build or check against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CommodityFixedPriceSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfixedpriceschedule75e5type");
+            .typeSystemForClassLoader(CommodityFixedPriceSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfixedpriceschedule12f4type");
 
     /**
      * Gets a List of "fixedPriceStep" elements

@@ -23,7 +23,7 @@ public interface CommodityForward extends org.selvetra.fpML5.recordkeeping.Produ
      * this handle, so if the schema resources are not on that loader's path, initialisation fails
      * before any instance can be built.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforward7374type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforwardb103type" );
     
     /**
      * Gets the "valueDate" element

@@ -22,7 +22,7 @@ public interface CommodityForwardDocument extends org.selvetra.fpML5.recordkeepi
      * resolved from the same schema type system as CommodityForward, so both types must come from
      * a single compiled schema set.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforwardc784doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforward7d13doctype" );
     
     /**
      * Gets the "commodityForward" element

@@ -21,7 +21,7 @@ public interface CommodityForwardLeg extends org.selvetra.fpML5.recordkeeping.Le
      * Leg type resolved from the shared schema type system. The interface adds no accessors of its
      * own, so all content comes from Leg.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForwardLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforwardleg6568type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommodityForwardLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "commodityforwardleg88f7type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CommodityForwardLegDocument extends XmlObject
      * path, loading the interface fails, and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommodityForwardLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityforwardlegd758doctype");
+        XmlBeans.typeSystemForClassLoader(CommodityForwardLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityforwardleg82e7doctype");
     
     /**
      * A basic document factory for creating new document

@@ -16,7 +16,7 @@ public interface CommodityFrequencyType extends org.selvetra.fpML5.recordkeeping
      * complex type that extends Scheme, so instances also carry Scheme's content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommodityFrequencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfrequencytypeb3a3type");
+        XmlBeans.typeSystemForClassLoader(CommodityFrequencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfrequencytype41b2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CommodityFx extends org.apache.xmlbeans.XmlObject
      * XmlInteger, which allows any sign.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommodityFx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfx2fbftype");
+        XmlBeans.typeSystemForClassLoader(CommodityFx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityfx4fcetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CommodityFxType extends Scheme {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					CommodityFxType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-					"commodityfxtype24a5type");
+					"commodityfxtype61b4type");
 
 	/**
 	 * Gets the "commodityFxTypeScheme" attribute

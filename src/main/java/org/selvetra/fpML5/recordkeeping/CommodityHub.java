@@ -19,7 +19,7 @@ public interface CommodityHub extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					CommodityHub.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-					"commodityhubb944type");
+					"commodityhub8ed3type");
 
 	/**
 	 * Gets the "partyReference" element

@@ -18,7 +18,7 @@ public interface CommodityHubCode extends Scheme {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					CommodityHubCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-					"commodityhubcode2a57type");
+					"commodityhubcode3e66type");
 
 	/**
 	 * Gets the "hubCodeScheme" attribute

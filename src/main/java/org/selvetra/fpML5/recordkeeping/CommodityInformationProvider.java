@@ -18,7 +18,7 @@ public interface CommodityInformationProvider extends Scheme {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 					CommodityInformationProvider.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-					"commodityinformationproviderc3fctype");
+					"commodityinformationprovider7d8btype");
 
 	/**
 	 * Gets the "informationProviderScheme" attribute

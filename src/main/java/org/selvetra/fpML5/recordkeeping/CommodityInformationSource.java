@@ -14,7 +14,7 @@ public interface CommodityInformationSource extends org.apache.xmlbeans.XmlObjec
      * then fails with an initialization error.
      */
     public final static SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityInformationSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityinformationsourcebf12type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityInformationSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityinformationsourcefda1type");
 
     /**
      * Gets the "rateSource" element <p/>

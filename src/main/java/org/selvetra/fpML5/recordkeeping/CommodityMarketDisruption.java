@@ -17,7 +17,7 @@ public interface CommodityMarketDisruption extends org.apache.xmlbeans.XmlObject
      * any value, and range violations show up only when the document is validated.
      */
     public final static SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMarketDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymarketdisruption7402type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMarketDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymarketdisruptionba91type");
 
     /**
      * Gets the "marketDisruptionEvents" element <p/>

@@ -14,7 +14,7 @@ public interface CommodityMetalBrand extends org.apache.xmlbeans.XmlObject {
      * elements. An element set through addNew exists but is empty until it is filled in.
      */
     public final static SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMetalBrand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbranda791type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMetalBrand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbrand8ea0type");
 
     /**
      * Gets the "name" element <p/>

@@ -18,7 +18,7 @@ public interface CommodityMetalBrandManager extends Scheme
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMetalBrandManager.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbrandmanager0f6ctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbrandmanager90fbtype");
 
     /**
      * Gets the "commodityMetalBrandManagerScheme" attribute

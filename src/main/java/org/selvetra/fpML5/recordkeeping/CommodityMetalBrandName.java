@@ -18,7 +18,7 @@ public interface CommodityMetalBrandName extends Scheme
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMetalBrandName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbrandnamea746type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalbrandnameabd5type");
 
     /**
      * Gets the "commodityMetalBrandNameScheme" attribute

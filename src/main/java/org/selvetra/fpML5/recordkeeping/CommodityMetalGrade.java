@@ -17,7 +17,7 @@ public interface CommodityMetalGrade extends Scheme
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityMetalGrade.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalgrade4d41type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditymetalgradedc50type");
 
     /**
      * Gets the "commodityMetalGradeScheme" attribute

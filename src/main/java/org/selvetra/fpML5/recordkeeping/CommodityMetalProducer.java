@@ -18,7 +18,7 @@ public interface CommodityMetalProducer extends org.selvetra.fpML5.recordkeeping
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CommodityMetalProducer.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-        resolveHandle("commoditymetalproducer8600type");
+        resolveHandle("commoditymetalproducer9d8ftype");
 
   /**
    * Gets the "commodityMetalProducerScheme" value

@@ -18,7 +18,7 @@ public interface CommodityMetalShape extends org.selvetra.fpML5.recordkeeping.Sc
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CommodityMetalShape.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-        resolveHandle("commoditymetalshape88b7type");
+        resolveHandle("commoditymetalshape6cc6type");
 
   /**
    * Gets the "commodityMetalShapeScheme" value

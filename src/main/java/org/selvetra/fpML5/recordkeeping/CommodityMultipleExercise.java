@@ -17,7 +17,7 @@ public interface CommodityMultipleExercise extends org.apache.xmlbeans.XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CommodityMultipleExercise.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-        resolveHandle("commoditymultipleexercise9449type");
+        resolveHandle("commoditymultipleexercise5f58type");
 
   /**
    * Gets the "integralMultipleQuantity" element

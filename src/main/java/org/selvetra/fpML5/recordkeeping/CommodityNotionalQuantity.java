@@ -13,7 +13,7 @@ public interface CommodityNotionalQuantity extends XmlObject {
      * type system resource is absent from the class path, or the handle string no longer matches
      * it, loading this interface fails. Every factory method below then becomes unusable too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(CommodityNotionalQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditynotionalquantity1fc6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(CommodityNotionalQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditynotionalquantitye455type");
     
     /**
      * Gets the "quantityUnit" element

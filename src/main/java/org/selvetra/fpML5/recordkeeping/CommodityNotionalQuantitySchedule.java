@@ -16,7 +16,7 @@ public interface CommodityNotionalQuantitySchedule extends XmlObject {
      * package, each using its own resolve key. A mismatch between the handle and the compiled
      * schema breaks class loading for this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(CommodityNotionalQuantitySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditynotionalquantityschedule41eftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(CommodityNotionalQuantitySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditynotionalquantityschedulec9fetype");
     
     /**
      * Gets a List of "notionalStep" elements

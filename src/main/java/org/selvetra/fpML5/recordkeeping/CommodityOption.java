@@ -21,7 +21,7 @@ public interface CommodityOption extends Product {
      * Factory method below passes this constant, so it is the single point tying the interface to
      * its schema definition.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityoption397ctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommodityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityoption330btype");
     
     /**
      * Gets the "buyerPartyReference" element

@@ -27,7 +27,7 @@ public interface CommodityOptionDocument extends ProductDocument {
 	    .typeSystemForClassLoader(
 		    CommodityOptionDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-	    .resolveHandle("commodityoption236cdoctype");
+	    .resolveHandle("commodityoptiona4fbdoctype");
     
     /**
      * Gets the "commodityOption" element

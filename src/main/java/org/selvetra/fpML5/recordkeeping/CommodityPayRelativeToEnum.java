@@ -15,7 +15,7 @@ public interface CommodityPayRelativeToEnum
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     		CommodityPayRelativeToEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("commoditypayrelativetoenum4ac9type");
+            .resolveHandle("commoditypayrelativetoenumd5d8type");
 
     /**
      * Gets the value of this XML anySimpleType value.
@@ -154,7 +154,7 @@ public interface CommodityPayRelativeToEnum
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         		Member.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("anonfbaetype");
+                .resolveHandle("anon8c3dtype");
 
         /**
          * Returns the table singleton for the current text, so the result can be compared with ==

@@ -17,7 +17,7 @@ public interface CommodityPayRelativeToEvent
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     		CommodityPayRelativeToEvent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("commoditypayrelativetoevent2206type");
+            .resolveHandle("commoditypayrelativetoeventc695type");
 
     /**
      * Gets the "commodityPayRelativeToEventScheme" attribute

@@ -27,7 +27,7 @@ public interface CommodityPhysicalQuantity extends CommodityPhysicalQuantityBase
      * exactly. If either is wrong or the resources are missing, initialisation of this interface
      * fails, and every Factory method that reads this field fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommodityPhysicalQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityphysicalquantitybf0ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommodityPhysicalQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityphysicalquantityb71etype");
 
 
     /**

@@ -26,7 +26,7 @@ public interface CommodityPhysicalQuantityBase extends XmlObject
      * If the holder name here drifts from theirs, the base and derived types end up in separate
      * type systems.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommodityPhysicalQuantityBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityphysicalquantitybase4a3etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommodityPhysicalQuantityBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityphysicalquantitybase12cdtype");
 
 
     /**

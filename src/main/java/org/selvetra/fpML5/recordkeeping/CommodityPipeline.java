@@ -17,7 +17,7 @@ public interface CommodityPipeline extends Scheme
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommodityPipeline.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypipelinef6eftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypipelinefefetype");
     
     /**
      * Gets the "pipelineScheme" attribute

@@ -16,7 +16,7 @@ public interface CommodityPipelineCycle extends Scheme
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommodityPipelineCycle.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypipelinecyclef6b5type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypipelinecycleabc4type");
     
     /**
      * Gets the "pipelineCycleScheme" attribute

@@ -15,7 +15,7 @@ public interface CommodityPremium extends NonNegativePayment
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommodityPremium.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypremiume422type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypremium1ab1type");
     
     /**
      * Gets the "premiumPerUnit" element

@@ -20,7 +20,7 @@ public interface CommodityPricingDates extends org.apache.xmlbeans.XmlObject
      * the class fails to initialise and no instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityPricingDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypricingdates29d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityPricingDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditypricingdates0861type");
     
     /**
      * Gets the "calculationPeriodsReference" element

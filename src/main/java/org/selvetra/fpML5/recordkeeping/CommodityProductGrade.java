@@ -14,7 +14,7 @@ public interface CommodityProductGrade extends org.selvetra.fpML5.recordkeeping.
      * uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityProductGrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityproductgrade2229type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityProductGrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityproductgradefd38type");
     
     /**
      * Gets the "productGradeScheme" attribute

@@ -14,7 +14,7 @@ public interface CommodityQuantityFrequency extends org.selvetra.fpML5.recordkee
      * instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityQuantityFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityquantityfrequency91a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityQuantityFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityquantityfrequency9537type");
     
     /**
      * Gets the "quantityFrequencyScheme" attribute

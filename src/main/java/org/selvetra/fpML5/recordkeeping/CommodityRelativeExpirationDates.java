@@ -34,7 +34,7 @@ public interface CommodityRelativeExpirationDates
      * the handle and the system name must match the generated schema resources on the classpath,
      * or class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityRelativeExpirationDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityrelativeexpirationdatesf72ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityRelativeExpirationDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityrelativeexpirationdatesdf3etype");
 
     CommodityExpireRelativeToEvent getExpireRelativeToEvent();
 

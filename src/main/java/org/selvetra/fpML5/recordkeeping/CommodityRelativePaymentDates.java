@@ -33,7 +33,7 @@ public interface CommodityRelativePaymentDates
      * under its own handle. The names must stay in step with the generated resources, or loading
      * this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityRelativePaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityrelativepaymentdates6ca6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommodityRelativePaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityrelativepaymentdatesc135type");
 
     String getPayRelativeTo();
 

@@ -12,7 +12,7 @@ public interface CommoditySettlementPeriodsPriceSchedule extends org.apache.xmlb
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySettlementPeriodsPriceSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditysettlementperiodspriceschedulebc1atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySettlementPeriodsPriceSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditysettlementperiodspriceschedule36a9type");
     
     /**
      * Gets a List of "settlementPeriodsPriceStep" elements

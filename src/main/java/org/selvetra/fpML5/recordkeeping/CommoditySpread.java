@@ -12,7 +12,7 @@ public interface CommoditySpread extends org.selvetra.fpML5.recordkeeping.Money
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySpread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityspread863etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySpread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityspread4ecdtype");
     
     /**
      * Gets the "spreadConversionFactor" element

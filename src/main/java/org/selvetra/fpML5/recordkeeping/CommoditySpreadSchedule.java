@@ -12,7 +12,7 @@ public interface CommoditySpreadSchedule extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySpreadSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityspreadscheduleb067type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySpreadSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityspreadschedule3c76type");
     
     /**
      * Gets a List of "spreadStep" elements

@@ -14,7 +14,7 @@ public interface CommodityStrikeSchedule extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityStrikeSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditystrikeschedulee408type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommodityStrikeSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditystrikescheduleb797type");
     
     /**
      * Gets a List of "strikePricePerUnitStep" elements

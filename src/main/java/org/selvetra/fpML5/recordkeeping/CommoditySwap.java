@@ -13,7 +13,7 @@ public interface CommoditySwap extends org.selvetra.fpML5.recordkeeping.Product
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySwap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswap811etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySwap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswapd9adtype");
     
     /**
      * Gets the "effectiveDate" element

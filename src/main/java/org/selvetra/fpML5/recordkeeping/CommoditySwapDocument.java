@@ -12,7 +12,7 @@ public interface CommoditySwapDocument extends org.selvetra.fpML5.recordkeeping.
      * the same type system as the element type, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswap270edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswap079ddoctype");
     
     /**
      * Gets the "commoditySwap" element

@@ -12,7 +12,7 @@ public interface CommoditySwapLeg extends org.selvetra.fpML5.recordkeeping.Leg {
      * from the class loader, initialization fails and every use of this interface fails with it.
      * The handle must match the compiled schema exactly, so it is never edited by hand.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswapleg7f7etype"); //$NON-NLS-1$
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaplega80dtype"); //$NON-NLS-1$
 
     public static final class Factory {
         @Deprecated

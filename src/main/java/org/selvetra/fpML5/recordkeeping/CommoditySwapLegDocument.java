@@ -13,7 +13,7 @@ public interface CommoditySwapLegDocument extends org.apache.xmlbeans.XmlObject 
      * commoditySwapLeg root element, and its handle is resolved in the same type system as the leg
      * type. Use this type, not the bare leg type, when reading or writing a whole XML document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwapLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaplegd38edoctype"); //$NON-NLS-1$
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwapLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswapleg741ddoctype"); //$NON-NLS-1$
 
     /**
      * Gets the "commoditySwapLeg" element.

@@ -12,7 +12,7 @@ public interface CommoditySwaption extends org.selvetra.fpML5.recordkeeping.Prod
      * Resolved once, when this interface is initialized, from the same type system as the swap leg
      * types. If the type system is not visible to this class loader, loading this interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwaption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaptiond80atype"); //$NON-NLS-1$
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommoditySwaption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaptionda99type"); //$NON-NLS-1$
 
     /**
      * Gets the "buyerPartyReference" element.

@@ -21,7 +21,7 @@ public interface CommoditySwaptionDocument extends org.selvetra.fpML5.recordkeep
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommoditySwaptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaption05fadoctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaption9089doctype");
     
     /**
      * Gets the "commoditySwaption" element

@@ -21,7 +21,7 @@ public interface CommoditySwaptionUnderlying extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CommoditySwaptionUnderlying.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaptionunderlyingdeedtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commodityswaptionunderlyingb7fctype");
     
     /**
      * Gets the "effectiveDate" element

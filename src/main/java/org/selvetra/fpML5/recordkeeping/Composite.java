@@ -21,7 +21,7 @@ public interface Composite extends XmlObject
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Composite.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("composite3157type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compositec566type");
     
     /**
      * Gets the "determinationMethod" element

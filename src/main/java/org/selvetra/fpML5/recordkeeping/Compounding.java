@@ -30,7 +30,7 @@ public interface Compounding extends XmlObject
    * Compounding fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Compounding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compounding5547type");
+      XmlBeans.typeSystemForClassLoader(Compounding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compounding7156type");
   
   /**
    * Gets the "compoundingMethod" element

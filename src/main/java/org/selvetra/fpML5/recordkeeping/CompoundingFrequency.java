@@ -21,7 +21,7 @@ public interface CompoundingFrequency extends Scheme
    * missing from that type system makes class initialisation fail.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CompoundingFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingfrequency48a7type");
+      XmlBeans.typeSystemForClassLoader(CompoundingFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingfrequencyb4b6type");
   
   /**
    * Gets the "compoundingFrequencyScheme" attribute

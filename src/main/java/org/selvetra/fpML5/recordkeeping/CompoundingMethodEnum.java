@@ -23,7 +23,7 @@ public interface CompoundingMethodEnum extends XmlToken
    * system, the enum constants below cannot be used either.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CompoundingMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingmethodenum6765type");
+      XmlBeans.typeSystemForClassLoader(CompoundingMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingmethodenum4474type");
   
   /**
    * Returns the shared constant for the current value. Compare it by identity or through intValue.

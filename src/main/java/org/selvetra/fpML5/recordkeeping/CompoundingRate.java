@@ -14,7 +14,7 @@ public interface CompoundingRate extends org.apache.xmlbeans.XmlObject
      * the generated implementation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompoundingRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingrate9b47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompoundingRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compoundingrateb756type");
     
     /**
      * Gets the "interestLegRate" element

@@ -11,7 +11,7 @@ public interface CompressionActivity extends org.apache.xmlbeans.XmlObject
      * call below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compressionactivity19c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compressionactivity24d8type");
     
     /**
      * Gets the "compressionType" element

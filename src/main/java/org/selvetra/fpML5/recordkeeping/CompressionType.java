@@ -10,7 +10,7 @@ public interface CompressionType extends org.selvetra.fpML5.recordkeeping.Scheme
      * resolve in the shared type system when the class loads, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compressiontype837etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("compressiontypeac0dtype");
     
     /**
      * Gets the "compressionTypeScheme" attribute

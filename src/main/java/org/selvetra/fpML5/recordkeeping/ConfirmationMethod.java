@@ -11,7 +11,7 @@ public interface ConfirmationMethod extends org.selvetra.fpML5.recordkeeping.Sch
      * Factory call below fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("confirmationmethod7cd6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("confirmationmethod3965type");
     
     /**
      * Gets the "confirmationMethodScheme" attribute

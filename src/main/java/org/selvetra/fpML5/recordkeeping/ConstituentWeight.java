@@ -27,7 +27,7 @@ public interface ConstituentWeight extends XmlObject {
      * The SchemaType representing this XML Schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConstituentWeight.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("constituentweightadc2type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("constituentweight1451type");
 
     /**
      * Gets the "openUnits" element

@@ -27,7 +27,7 @@ public interface ContactInformation extends XmlObject {
      * The SchemaType representing this XML Schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contactinformation4220type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contactinformation49aftype");
 
     /**
      * Gets a list of all "telephone" elements

@@ -26,7 +26,7 @@ public interface ContractId extends Scheme {
      * The SchemaType representing this XML Schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractId.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractidc15ftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractid116etype");
 
     /**
      * Gets the "contractIdScheme" attribute

@@ -11,7 +11,7 @@ public interface ContractIdentifier extends org.apache.xmlbeans.XmlObject
      * system found through this interface's own class loader. If that type system is not on the
      * same class path, initialising the interface fails, and every factory method fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractidentifier4491type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractidentifieraba0type");
 
     /**
      * Gets the "partyReference" element

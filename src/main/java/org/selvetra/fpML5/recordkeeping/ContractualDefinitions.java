@@ -11,7 +11,7 @@ public interface ContractualDefinitions extends org.selvetra.fpML5.recordkeeping
      * other types in this package. If resolution fails, the interface cannot be initialised at
      * all.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractualDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractualdefinitions0ebatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractualDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractualdefinitions3949type");
 
     /**
      * Gets the "contractualDefinitionsScheme" value

@@ -10,7 +10,7 @@ public interface ContractualMatrix extends org.apache.xmlbeans.XmlObject
      * The handle is resolved once, from the type system shared by this package. If that system is
      * missing, initialising the interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractualMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractualmatrix0d6ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractualMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("contractualmatrixd57etype");
 
     /**
      * Gets the "matrixType" element

@@ -21,7 +21,7 @@ public interface ConvertibleBondDocument extends org.selvetra.fpML5.recordkeepin
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConvertibleBondDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("convertiblebondab46doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("convertiblebondafd5doctype");
     
     /**
      * Gets the "ConvertibleBond" element

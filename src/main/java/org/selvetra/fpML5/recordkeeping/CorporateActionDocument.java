@@ -21,7 +21,7 @@ public interface CorporateActionDocument extends org.selvetra.fpML5.recordkeepin
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorporateActionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateaction3293doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateactionc8a2doctype");
     
     /**
      * Gets the "CorporateAction" element

@@ -20,7 +20,7 @@ public interface CorporateActionEvent extends org.selvetra.fpML5.recordkeeping.C
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorporateActionEvent.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateactionevent364dtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateactionevent5f5ctype");
     
     /**
      * Gets the "type" element

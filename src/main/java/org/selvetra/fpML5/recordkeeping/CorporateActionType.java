@@ -19,7 +19,7 @@ public interface CorporateActionType extends org.selvetra.fpML5.recordkeeping.Sc
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorporateActionType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateactiontype2b89type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("corporateactiontype5698type");
     
     /**
      * Gets the "corporateActionScheme" attribute

@@ -18,7 +18,7 @@ public interface CorrectableRequestMessage extends RequestMessage
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             CorrectableRequestMessage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correctablerequestmessageb122type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correctablerequestmessage67b1type");
 
     /**
      * Gets the "isCorrection" element

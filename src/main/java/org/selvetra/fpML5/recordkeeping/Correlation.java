@@ -17,7 +17,7 @@ public interface Correlation extends CalculationFromObservation
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             Correlation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlationf67ctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlation700btype");
 
     /**
      * Gets the "notionalAmount" element

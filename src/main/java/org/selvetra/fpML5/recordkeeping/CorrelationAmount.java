@@ -17,7 +17,7 @@ public interface CorrelationAmount extends CalculatedAmount
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             CorrelationAmount.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlationamount2fc4type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlationamountc553type");
 
     /**
      * Gets the "correlation" element

@@ -14,7 +14,7 @@ public interface CorrelationId extends Scheme {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.CorrelationId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("correlationid35e1type");
+            .resolveHandle("correlationid74f0type");
 
     /**
      * Gets the "correlationIdScheme" value

@@ -12,7 +12,7 @@ public interface CorrelationLeg extends DirectionalLegUnderlyerValuation {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.CorrelationLeg.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("correlationlega560type");
+            .resolveHandle("correlationleg0ceftype");
 
     /**
      * Gets the "amount" element

@@ -12,7 +12,7 @@ public interface CorrelationSwap extends NettedSwapBase {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.CorrelationSwap.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("correlationswap7aa9type");
+            .resolveHandle("correlationswap15b8type");
 
     /**
      * Gets the "correlationLeg" element

@@ -12,7 +12,7 @@ public interface CorrelationSwapDocument extends ProductDocument {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.CorrelationSwapDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("correlationswap6499doctype");
+            .resolveHandle("correlationswap87a8doctype");
 
     /**
      * Gets the "correlationSwap" element

@@ -27,7 +27,7 @@ public interface CorrelationValue extends XmlDecimal {
      * class; if that type system cannot be found on the class's loader, initialisation fails and
      * no factory method can run.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrelationValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlationvalue871dtype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrelationValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correlationvaluec82ctype");
 
     /**
      * Static creators bound to this schema type, so callers never pass the SchemaType themselves.

@@ -26,7 +26,7 @@ public interface CorrespondentInformation extends XmlObject {
      * Looked up by handle in the same compiled type system as the other types in this package, so
      * all of them must come from one schema compilation.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrespondentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correspondentinformation20fctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrespondentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("correspondentinformation5a8btype");
 
     /**
      * Static creators bound to this schema type; each parse fails with XmlException when the input

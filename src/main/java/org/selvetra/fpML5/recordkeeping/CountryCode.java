@@ -27,7 +27,7 @@ public interface CountryCode extends XmlToken {
      * Resolved once at interface initialisation from the shared compiled type system; a missing
      * type system makes every factory call fail.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("countrycodec67btype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("countrycode288atype");
 
     /**
      * Static creators bound to this schema type; mismatched input gives an XmlException.

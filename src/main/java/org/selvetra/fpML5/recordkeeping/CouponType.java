@@ -26,7 +26,7 @@ public interface CouponType extends Scheme {
      * Resolved once from the same compiled type system as the rest of the package; it fails if
      * that type system is not on this class's loader.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coupontypeec0ctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("coupontype1d9btype");
 
     /**
      * Static creators bound to this schema type; input that does not match it gives an

@@ -15,7 +15,7 @@ public interface CreditApprovalRequestTypeEnum extends org.apache.xmlbeans.XmlTo
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditApprovalRequestTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "creditapprovalrequesttypeenum5e30type");
+                    "creditapprovalrequesttypeenumddbftype");
 
     /**
      * Returns the shared constant for the current text, so it can be compared with ALL_OR_NONE or

@@ -14,7 +14,7 @@ public interface CreditCurve extends org.selvetra.fpML5.recordkeeping.PricingStr
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCurve.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "creditcurve3508type");
+                    "creditcurve8897type");
 
     /**
      * Gets the "referenceEntity" element

@@ -14,7 +14,7 @@ public interface CreditCurveDocument extends org.selvetra.fpML5.recordkeeping.Pr
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCurveDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "creditcurve96f8doctype");
+                    "creditcurve7287doctype");
 
     /**
      * Gets the "creditCurve" element

@@ -15,7 +15,7 @@ public interface CreditCurveValuation extends PricingStructureValuation {
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CreditCurveValuation.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-              "creditcurvevaluationef01type");
+              "creditcurvevaluation9e10type");
 
 
     /**

@@ -15,7 +15,7 @@ public interface CreditCurveValuationDocument extends PricingStructureValuationD
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CreditCurveValuationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-              "creditcurvevaluationbb11doctype");
+              "creditcurvevaluatione220doctype");
 
 
     /**

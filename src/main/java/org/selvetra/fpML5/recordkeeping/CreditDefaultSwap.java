@@ -15,7 +15,7 @@ public interface CreditDefaultSwap extends Product {
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CreditDefaultSwap.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-              "creditdefaultswap2aa3type");
+              "creditdefaultswap38b2type");
 
 
     /**

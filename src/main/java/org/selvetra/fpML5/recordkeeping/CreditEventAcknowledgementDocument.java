@@ -18,7 +18,7 @@ public interface CreditEventAcknowledgementDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditEventAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("crediteventacknowledgementf623doctype");
+        XmlBeans.typeSystemForClassLoader(CreditEventAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("crediteventacknowledgement4432doctype");
     
     /**
      * Gets the "creditEventAcknowledgement" element

@@ -17,7 +17,7 @@ public interface CreditEventDocument extends XmlObject
      * this class loader, the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("crediteventc1addoctype");
+        XmlBeans.typeSystemForClassLoader(CreditEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("creditevent3abcdoctype");
     
     /**
      * Gets the "creditEvent" element

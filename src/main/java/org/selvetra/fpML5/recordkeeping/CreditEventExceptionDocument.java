@@ -16,7 +16,7 @@ public interface CreditEventExceptionDocument extends XmlObject
      * factory method below depends on this resolution succeeding.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditEventExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("crediteventexceptiond16edoctype");
+        XmlBeans.typeSystemForClassLoader(CreditEventExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("crediteventexception81fddoctype");
     
     /**
      * Gets the "creditEventException" element

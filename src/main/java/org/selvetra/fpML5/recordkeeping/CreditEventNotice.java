@@ -244,6 +244,6 @@ public interface CreditEventNotice extends XmlObject
      * publiclyAvailableInformation is a single optional element, unlike the repeated Resource list
      * in CreditEventNoticeDocument1.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnoticeedc5type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnotice9ad4type" );
 
 }

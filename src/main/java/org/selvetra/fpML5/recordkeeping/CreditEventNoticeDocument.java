@@ -166,6 +166,6 @@ public interface CreditEventNoticeDocument extends XmlObject
      * required, so no isSet or unset accessors exist for it, and its content type is
      * CreditEventNoticeDocument1, not CreditEventNotice.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnotice1bb5doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnotice50c4doctype" );
 
 }

@@ -381,6 +381,6 @@ public interface CreditEventNoticeDocument1 extends XmlObject
      * from zero. The two dates come in two forms, Calendar and XmlDate. The xget and xset forms
      * keep the lexical XML value, while get and set convert to and from Calendar.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNoticeDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnoticedocument86eatype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.CreditEventNoticeDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "crediteventnoticedocument1979type" );
 
 }

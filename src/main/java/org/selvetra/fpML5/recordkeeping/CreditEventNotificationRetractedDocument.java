@@ -29,7 +29,7 @@ public interface CreditEventNotificationRetractedDocument extends XmlObject {
      * interface fails rather than any single call.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditEventNotificationRetractedDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("crediteventnotificationretracted05c8doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("crediteventnotificationretractedf957doctype");
     /**
      * Returns the root content, or null when a new empty document has not yet had its root added.
      */

@@ -29,7 +29,7 @@ public interface CreditEvents extends XmlObject {
      * package; a missing resource breaks the first use of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditEvents.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("creditevents899atype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("creditevents4429type");
     /**
      * Meaningful only when isSetBankruptcy is true; an absent element reads as false, so check
      * isSet first when absence and false must differ.

@@ -27,7 +27,7 @@ public interface CreditEventsReference extends Reference {
      * first use of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditEventsReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("crediteventsreference40a5type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF") .resolveHandle("crediteventsreference7db4type");
     /**
      * The id being pointed at; it should match the id of a CreditEvents element in the same
      * document.

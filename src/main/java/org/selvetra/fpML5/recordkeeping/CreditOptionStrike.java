@@ -229,5 +229,5 @@ public interface CreditOptionStrike extends XmlObject
      * each one passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditOptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditoptionstrike976ctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditOptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditoptionstrike18fbtype" );
 }

@@ -171,5 +171,5 @@ public interface CreditRating extends org.selvetra.fpML5.recordkeeping.Scheme
      * both loaders must resolve the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditrating1d96type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditrating7a25type" );
 }

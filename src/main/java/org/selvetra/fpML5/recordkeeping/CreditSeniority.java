@@ -170,5 +170,5 @@ public interface CreditSeniority extends org.selvetra.fpML5.recordkeeping.Scheme
      * including each Factory call, since all of them pass this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditSeniority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditseniority4559type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditSeniority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditseniority0868type" );
 }

@@ -224,5 +224,5 @@ public interface CreditSupportAgreement extends XmlObject
      * or the interface and every Factory method that passes type fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditSupportAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditsupportagreement2878type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CreditSupportAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "creditsupportagreement4407type" );
 }

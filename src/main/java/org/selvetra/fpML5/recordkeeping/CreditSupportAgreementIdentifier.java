@@ -14,7 +14,7 @@ public interface CreditSupportAgreementIdentifier extends org.selvetra.fpML5.rec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.CreditSupportAgreementIdentifier.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("creditsupportagreementidentifierfe0ftype");
+                .resolveHandle("creditsupportagreementidentifier761etype");
 
     /**
      * Gets the "creditSupportAgreementIdScheme" attribute

@@ -13,7 +13,7 @@ public interface CreditSupportAgreementType extends org.selvetra.fpML5.recordkee
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.CreditSupportAgreementType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("creditsupportagreementtype18detype");
+                .resolveHandle("creditsupportagreementtype916dtype");
 
     /**
      * Gets the "creditSupportAgreementTypeScheme" attribute

@@ -385,5 +385,5 @@ public interface CrossRate extends QuotedCurrencyPair
     /** This SchemaType represents the bean class.*/
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CrossRate.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("crossrate8ebetype");
+			.resolveHandle("crossrate174dtype");
 }

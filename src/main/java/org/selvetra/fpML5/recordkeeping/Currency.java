@@ -318,5 +318,5 @@ public interface Currency extends org.selvetra.fpML5.recordkeeping.Scheme
     
     /** This SchemaType represents the bean class.*/	
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("currency155btype");
+    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("currency076atype");
 }

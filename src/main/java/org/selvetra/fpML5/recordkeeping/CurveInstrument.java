@@ -400,5 +400,5 @@ public interface CurveInstrument extends IdentifiedAsset {
 	}
 	    /** This SchemaType represents the bean class.*/
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurveInstrument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("curveinstrument17c8type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("curveinstrument0b57type");
 }

@@ -331,5 +331,5 @@ public interface CurveInstrumentDocument extends org.apache.xmlbeans.XmlObject
 	    /** This SchemaType represents the bean class.*/
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		CurveInstrumentDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("curveinstrument01b8doctype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("curveinstrument7d47doctype");
 }

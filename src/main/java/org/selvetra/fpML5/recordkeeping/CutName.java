@@ -25,7 +25,7 @@ public interface CutName extends Scheme
 	 * interface's own class loader. If that type system cannot be found on the classpath, every
 	 * use of CutName fails at load time.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CutName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cutnameecf1type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CutName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("cutname2400type");
 
 	/**
 	 * Gets the "CutNameScheme" attribute

@@ -186,7 +186,7 @@ public interface DataDocument1 extends Document
 	 * Resolved once, when the interface is loaded, from the same type system the other types in
 	 * this package use.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("datadocument4587type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("datadocument4196type");
 
 	/**
 	 * A factory class with static methods for creating instances

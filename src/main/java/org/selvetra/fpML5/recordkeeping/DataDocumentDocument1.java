@@ -24,7 +24,7 @@ public interface DataDocumentDocument1 extends XmlObject
 	 * Resolves the handle for the document type, which is a different handle from the one for the
 	 * element type DataDocument1.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("datadocument2197doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("datadocument95a6doctype");
 
 	/**
 	 * Returns the root element that this wrapper holds.

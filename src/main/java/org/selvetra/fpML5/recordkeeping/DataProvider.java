@@ -86,7 +86,7 @@ public interface DataProvider extends Scheme
 	 * Resolved once, when the interface is loaded, from the type system found on this interface's
 	 * class loader.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dataproviderf971type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataProvider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dataproviderf080type");
 
 	/**
 	 * A factory class with static methods for creating instances

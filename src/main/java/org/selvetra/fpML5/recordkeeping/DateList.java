@@ -32,7 +32,7 @@ public interface DateList extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DateList.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"datelistfa60type");
+			"dateliste1eftype");
 
 	/**
 	 * Gets a List of "date" elements.

@@ -27,7 +27,7 @@ public interface DateOffset extends Offset {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DateOffset.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"dateoffsetbfcbtype");
+			"dateoffsetf9datype");
 
 	/**
 	 * Gets the "businessDayConvention" value

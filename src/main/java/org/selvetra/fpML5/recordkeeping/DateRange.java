@@ -30,7 +30,7 @@ public interface DateRange extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DateRange.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"daterangeeaaftype");
+			"daterange12betype");
 
 	/**
 	 * Gets the "unadjustedFirstDate" value

@@ -29,7 +29,7 @@ public interface DateReference extends Reference {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DateReference.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"datereferencee8e1type");
+			"datereferencea7f0type");
 
 	/**
 	 * Gets the "href" value

@@ -14,7 +14,7 @@ public interface DateRelativeToCalculationPeriodDates extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateRelativeToCalculationPeriodDates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daterelativetocalculationperioddates09fctype");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daterelativetocalculationperioddatesc38btype");
 
     /**
      * Gets a list of all "calculationPeriodDatesReference" elements

@@ -14,7 +14,7 @@ public interface DateRelativeToPaymentDates extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateRelativeToPaymentDates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daterelativetopaymentdates2798type");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daterelativetopaymentdatesb327type");
 
     /**
      * Gets a list of all "paymentDatesReference" elements

@@ -158,5 +158,5 @@ public interface DayCountFraction
      * it must be initialised before any of them is called.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayCountFraction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daycountfraction8cf7type");
+        XmlBeans.typeSystemForClassLoader(DayCountFraction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daycountfraction5106type");
 }

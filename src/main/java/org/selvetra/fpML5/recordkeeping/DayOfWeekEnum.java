@@ -220,5 +220,5 @@ public interface DayOfWeekEnum
      * Factory.newValue relies on this handle being non-null when the class initialises.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayOfWeekEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dayofweekenum8db6type");
+        XmlBeans.typeSystemForClassLoader(DayOfWeekEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dayofweekenumda45type");
 }

@@ -216,5 +216,5 @@ public interface DayTypeEnum
      * Factory.newValue and every parse overload depend on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DayTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daytypeenuma087type");
+        XmlBeans.typeSystemForClassLoader(DayTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("daytypeenum1c96type");
 }

@@ -16,7 +16,7 @@ public interface DeClear extends XmlObject
      * type fails, because it is read when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeClear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("declear0172type");
+        XmlBeans.typeSystemForClassLoader(DeClear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("declear1001type");
 
     /**
      * Gets a List of "tradeIdentifier" elements
@@ -150,7 +150,7 @@ public interface DeClear extends XmlObject
         }
         
         public static org.selvetra.fpML5.recordkeeping.DeClear parse( java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.selvetra.fpML5.recordkeeping.DeClear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selvetra.fpML5.recordkeeping.DeclClearType(), options);
+          return (org.selvetra.fpML5.recordkeeping.DeClear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selvetra.fpML5.recordkeeping.DeClear.type, options);
         }
         
         /** @param file the file from which to load an xml document */

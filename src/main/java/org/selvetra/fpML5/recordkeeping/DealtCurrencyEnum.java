@@ -12,7 +12,7 @@ public interface DealtCurrencyEnum extends org.apache.xmlbeans.XmlToken
      * enumeration in the same compiled type system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealtCurrencyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dealtcurrencyenum91e4type");
+        XmlBeans.typeSystemForClassLoader(DealtCurrencyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dealtcurrencyenum1773type");
     
     /**
      * Returns the shared Enum constant for the current token, so callers can compare with == or

@@ -12,7 +12,7 @@ public interface DeclearReason extends Scheme
      * initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeclearReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("declearreasoncdaetype");
+        XmlBeans.typeSystemForClassLoader(DeclearReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("declearreason5e3dtype");
     
     /**
      * Gets the "declearReasonScheme" attribute

@@ -9,7 +9,7 @@ public interface DefaultProbabilityCurve extends org.selvetra.fpML5.recordkeepin
     
     /** org.apache.xmlbeans.SchemaType for XmlBeans for this type.  */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultProbabilityCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("defaultprobabilitycurve3c83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultProbabilityCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("defaultprobabilitycurve5a92type");
     
     /**
      * Gets the "baseYieldCurve" element

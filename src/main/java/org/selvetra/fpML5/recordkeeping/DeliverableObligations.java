@@ -9,7 +9,7 @@ public interface DeliverableObligations extends org.apache.xmlbeans.XmlObject {
     
     /** org.apache.xmlbeans.SchemaType for XmlBeans for this type.  */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliverableObligations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("deliverableobligationsf996type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliverableObligations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("deliverableobligations5625type");
     
     /**
      * Gets the "accruedInterest" element

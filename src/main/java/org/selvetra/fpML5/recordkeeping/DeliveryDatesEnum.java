@@ -29,7 +29,7 @@ public interface DeliveryDatesEnum extends XmlToken {
      * parses against this handle. The handle name must match the compiled schema, or the lookup
      * cannot resolve this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryDatesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("deliverydatesenum37actype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryDatesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("deliverydatesenum993btype");
     /**
      * These constants are resolved by exact, case-sensitive string lookup in Enum.table. A
      * spelling here that does not match a table entry character for character leaves the constant

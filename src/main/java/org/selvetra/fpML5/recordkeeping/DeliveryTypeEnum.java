@@ -15,7 +15,7 @@ public interface DeliveryTypeEnum extends org.apache.xmlbeans.XmlToken {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DeliveryTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("deliverytypeenum28bdtype");
+            .resolveHandle("deliverytypeenum99cctype");
 
     /**
      * Returns one of the shared Enum constants from the table, so values can be compared by

@@ -14,7 +14,7 @@ public interface DenominatorTerm extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DenominatorTerm.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("denominatorterm258ctype");
+            .resolveHandle("denominatorterm971btype");
 
     /**
      * Returns null when the element is absent. Check isSetWeightedPartial first to tell absence

@@ -14,7 +14,7 @@ public interface Deposit extends UnderlyingAsset {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Deposit.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("depositd160type");
+            .resolveHandle("deposit38eftype");
 
     /**
      * Returns null when no term element is present. Check isSetTerm before relying on the value.

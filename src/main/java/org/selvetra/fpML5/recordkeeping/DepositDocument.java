@@ -14,7 +14,7 @@ public interface DepositDocument extends CurveInstrumentDocument {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DepositDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("depositab50doctype");
+            .resolveHandle("deposit9adfdoctype");
 
     /**
      * Returns the root deposit element. Unlike Deposit's own elements, it has no isSet or unset

@@ -12,7 +12,7 @@ public interface DerivativeCalculationMethod extends org.selvetra.fpML5.recordke
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeCalculationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativecalculationmethod80dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeCalculationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativecalculationmethodb2eatype");
     
     /**
      * Gets the "derivativeCalculationMethodScheme" attribute

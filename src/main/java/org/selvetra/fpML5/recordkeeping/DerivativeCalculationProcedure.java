@@ -13,7 +13,7 @@ public interface DerivativeCalculationProcedure extends org.apache.xmlbeans.XmlO
      * the other recordkeeping types. A missing handle makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeCalculationProcedure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativecalculationprocedure73fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeCalculationProcedure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativecalculationprocedure160atype");
     
     /**
      * Gets the "method" element

@@ -10,7 +10,7 @@ public interface DerivativeFormula extends org.apache.xmlbeans.XmlObject
      * handle is missing, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeFormula.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativeformula53fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DerivativeFormula.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("derivativeformula540etype");
     
     /**
      * Gets the "term" element

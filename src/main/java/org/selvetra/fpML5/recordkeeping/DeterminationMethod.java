@@ -16,7 +16,7 @@ public interface DeterminationMethod extends org.selvetra.fpML5.recordkeeping.Sc
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeterminationMethod.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("determinationmethod0a9atype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("determinationmethod4529type");
 
     /**
      * Gets the "determinationMethodScheme" attribute

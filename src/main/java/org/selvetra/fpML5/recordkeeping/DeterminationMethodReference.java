@@ -15,7 +15,7 @@ public interface DeterminationMethodReference extends org.selvetra.fpML5.recordk
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeterminationMethodReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("determinationmethodreferencedfa5type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("determinationmethodreference9cb4type");
 
     /**
      * Gets the "href" attribute

@@ -25,7 +25,7 @@ public interface DifferenceSeverityEnum extends XmlToken
      * of this type fails with it.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DifferenceSeverityEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("differenceseverityenuma4f1type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("differenceseverityenumdc00type");
     
     /**
      * Returns the shared Enum instance for the current text. Cast it to

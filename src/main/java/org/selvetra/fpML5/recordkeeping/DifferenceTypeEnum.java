@@ -23,7 +23,7 @@ public interface DifferenceTypeEnum extends XmlToken
      * handle string must match the generated resources, or initializing this interface fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DifferenceTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("differencetypeenum04d4type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("differencetypeenum9263type");
     
     /**
      * Returns the shared Enum for the current token value. Cast it to DifferenceTypeEnum.Enum for

@@ -23,7 +23,7 @@ public interface DirectionalLeg extends Leg
      * bind to this exact type, which extends Leg.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionalLeg.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionalleg43c8type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionalleg3757type");
     
     /**
      * A live view over the legIdentifier elements in document order. An empty list means none are

@@ -25,7 +25,7 @@ public interface DirectionalLegUnderlyer extends DirectionalLeg
      * interface's own class loader. Every Factory method below passes it, so parse and newInstance
      * results are checked against this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionalLegUnderlyer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionallegunderlyer9b90type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionalLegUnderlyer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionallegunderlyer6b1ftype");
 
     /**
      * Underlyer has no isSet or unset pair, unlike the settlement fields below, so callers treat

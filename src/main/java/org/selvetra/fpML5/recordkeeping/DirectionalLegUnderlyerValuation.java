@@ -24,7 +24,7 @@ public interface DirectionalLegUnderlyerValuation extends DirectionalLegUnderlye
      * Resolved from the same type system as its parent interface. Both handles must come from one
      * class loader, or the types will not line up.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionalLegUnderlyerValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionallegunderlyervaluation6179type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionalLegUnderlyerValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("directionallegunderlyervaluation1488type");
 
     /**
      * Valuation has no isSet or unset methods, so callers treat it as always present.

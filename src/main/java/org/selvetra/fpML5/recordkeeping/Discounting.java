@@ -25,7 +25,7 @@ public interface Discounting extends XmlObject
      * Resolved once, when the interface is initialised, through this class's loader. The Factory
      * methods below all rely on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Discounting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("discounting77ddtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Discounting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("discounting58ectype");
 
     /**
      * Java enum view of the discounting type. Check isSetDiscountingType first when the element

@@ -24,7 +24,7 @@ public interface DiscountingTypeEnum extends org.apache.xmlbeans.XmlToken {
    */
   final static org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountingTypeEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("discountingtypeenum66c2type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("discountingtypeenum4d51type");
   
 
   public final static class Factory {

@@ -40,7 +40,7 @@ public interface DisruptionFallback extends Scheme {
    */
   final static org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisruptionFallback.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("disruptionfallback7a57type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("disruptionfallback8e66type");
   
   
   /**

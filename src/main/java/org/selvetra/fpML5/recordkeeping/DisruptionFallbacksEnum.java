@@ -23,7 +23,7 @@ public interface DisruptionFallbacksEnum extends org.apache.xmlbeans.XmlToken {
    */
   final static org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisruptionFallbacksEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("disruptionfallbacksenum74bftype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("disruptionfallbacksenum14cetype");
   
 
   public final static class Factory {

@@ -23,7 +23,7 @@ public interface DividendConditions extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DividendConditions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("dividendconditions5d65type");
+                    .resolveHandle("dividendconditions3a74type");
 
     /**
      * Gets the "dividendReinvestment" element

@@ -23,7 +23,7 @@ public interface DividendDateReferenceEnum extends XmlToken {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DividendDateReferenceEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("dividenddatereferenceenumdd2ftype");
+                    .resolveHandle("dividenddatereferenceenumc53etype");
 
     /**
      * Returns the shared Enum instance for the current text, which can be compared by identity

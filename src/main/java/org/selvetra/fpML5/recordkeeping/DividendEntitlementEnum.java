@@ -31,7 +31,7 @@ public interface DividendEntitlementEnum extends XmlToken {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DividendEntitlementEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("dividendentitlementenum0f3ftype");
+            .resolveHandle("dividendentitlementenum6f4etype");
 
     StringEnumAbstractBase enumValue();
 

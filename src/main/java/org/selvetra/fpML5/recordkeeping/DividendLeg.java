@@ -27,7 +27,7 @@ public interface DividendLeg extends DirectionalLegUnderlyer {
      * the compiled schema must be visible to that loader.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DividendLeg.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendlegb0fftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendleg310etype");
 
     /**
      * Gets the "declaredCashDividendPercentage" element

@@ -29,7 +29,7 @@ public interface DividendPaymentDate extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DividendPaymentDate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "dividendpaymentdate2ef9type");
+            "dividendpaymentdate2208type");
 
     /**
      * Gets the "dividendDateReference" element

@@ -15,7 +15,7 @@ public interface DividendPayout extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DividendPayout.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                "dividendpayout4e37type");
+                "dividendpayout7246type");
 
     /**
      * Gets the "dividendPayoutRatio" element.

@@ -16,7 +16,7 @@ public interface DividendPeriod extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 DividendPeriod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("dividendperiodd07ctype");
+            .resolveHandle("dividendperiod4a0btype");
 
     /**
      * Gets the "unadjustedStartDate" element.

@@ -14,7 +14,7 @@ public interface DividendPeriodDividend extends org.selvetra.fpML5.recordkeeping
             .typeSystemForClassLoader(
                 DividendPeriodDividend.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("dividendperioddividend024dtype");
+            .resolveHandle("dividendperioddividend2b5ctype");
 
     /**
      * Gets the "dividend" element.

@@ -16,7 +16,7 @@ public interface DividendPeriodEnum extends org.apache.xmlbeans.XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DividendPeriodEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendperiodenum04fbtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendperiodenum270atype");
     
     /**
      * Gets the enum value

@@ -14,7 +14,7 @@ public interface DividendPeriodPayment extends org.selvetra.fpML5.recordkeeping.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DividendPeriodPayment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendperiodpaymentade8type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendperiodpayment9177type");
     
     /**
      * Gets the "fixedStrike" element

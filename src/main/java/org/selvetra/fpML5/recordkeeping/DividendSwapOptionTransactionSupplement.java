@@ -13,7 +13,7 @@ public interface DividendSwapOptionTransactionSupplement extends org.selvetra.fp
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DividendSwapOptionTransactionSupplement.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendswapoptiontransactionsupplement68fetype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dividendswapoptiontransactionsupplementd18dtype");
     
     /**
      * Gets the "equityPremium" element

@@ -23,7 +23,7 @@ public interface DividendSwapOptionTransactionSupplementDocument
         XmlBeans.typeSystemForClassLoader(
                 DividendSwapOptionTransactionSupplementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                "dividendswapoptiontransactionsupplement82eedoctype");
+                "dividendswapoptiontransactionsupplement737ddoctype");
 
 
 

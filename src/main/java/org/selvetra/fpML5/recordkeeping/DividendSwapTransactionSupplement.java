@@ -22,7 +22,7 @@ public interface DividendSwapTransactionSupplement extends Product {
         XmlBeans.typeSystemForClassLoader(
                 DividendSwapTransactionSupplement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                "dividendswaptransactionsupplement5769type");
+                "dividendswaptransactionsupplement9278type");
 
 
 

@@ -22,7 +22,7 @@ public interface DividendSwapTransactionSupplementDocument
         XmlBeans.typeSystemForClassLoader(
                 DividendSwapTransactionSupplementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                "dividendswaptransactionsupplementa559doctype");
+                "dividendswaptransactionsupplement6868doctype");
 
 
 

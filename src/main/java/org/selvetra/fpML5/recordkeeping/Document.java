@@ -25,7 +25,7 @@ public interface Document extends XmlObject
      * member of this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("document6791type");
+        XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("document4ea0type");
 
     
     /**
@@ -292,7 +292,7 @@ public interface Document extends XmlObject
          * schema loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FpmlVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fpmlversion8528attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FpmlVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fpmlversionc8b7attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface DualCurrencyFeature extends XmlObject
      * exist in that system, or every use of this interface fails at initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DualCurrencyFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencyfeatured155type");
+        XmlBeans.typeSystemForClassLoader(DualCurrencyFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencyfeature3664type");
 
     
     /**

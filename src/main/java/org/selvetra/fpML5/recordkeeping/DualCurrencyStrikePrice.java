@@ -15,7 +15,7 @@ public interface DualCurrencyStrikePrice extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DualCurrencyStrikePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencystrikepricebdb4type");
+        XmlBeans.typeSystemForClassLoader(DualCurrencyStrikePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencystrikepricedb43type");
     
     /**
      * Gets the "rate" element

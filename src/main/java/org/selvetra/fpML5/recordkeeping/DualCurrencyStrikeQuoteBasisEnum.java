@@ -13,7 +13,7 @@ public interface DualCurrencyStrikeQuoteBasisEnum extends org.apache.xmlbeans.Xm
      * path without it fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DualCurrencyStrikeQuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencystrikequotebasisenumfbaatype");
+        XmlBeans.typeSystemForClassLoader(DualCurrencyStrikeQuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("dualcurrencystrikequotebasisenum2e39type");
     
     /**
      * Returns the shared Enum singleton matching the current token text.

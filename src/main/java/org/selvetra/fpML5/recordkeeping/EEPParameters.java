@@ -14,7 +14,7 @@ public interface EEPParameters extends org.apache.xmlbeans.XmlObject
      * that system is missing, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EEPParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eepparameters52e4type");
+        XmlBeans.typeSystemForClassLoader(EEPParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eepparameters5873type");
     
     /**
      * Gets the "EEPApplicable" element

@@ -215,5 +215,5 @@ public interface EEPRiskPeriod extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             EEPRiskPeriod.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle("eepriskperiod0e1etype");
+        ).resolveHandle("eepriskperiode6adtype");
 }

@@ -247,5 +247,5 @@ public interface EarlyTerminationDateEnum extends org.apache.xmlbeans.XmlToken {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EarlyTerminationDateEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-    ).resolveHandle("earlyterminationdateenumc1bctype");
+    ).resolveHandle("earlyterminationdateenum9b4btype");
 }

@@ -321,5 +321,5 @@ public interface EarlyTerminationEvent extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EarlyTerminationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("earlyterminationevent0325type");
+            .resolveHandle("earlyterminationevent0034type");
 }

@@ -32,7 +32,7 @@ public interface ElectricityDeliveryPeriods extends CommodityDeliveryPeriods {
             .typeSystemForClassLoader(
                     ElectricityDeliveryPeriods.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("electricitydeliveryperiodsef9ftype");
+            .resolveHandle("electricitydeliveryperiods1faetype");
 
     /**
      * Live list view: adding or removing through it changes the underlying XML, unlike the array

@@ -30,7 +30,7 @@ public interface ElectricityDeliveryPoint extends Scheme {
             .typeSystemForClassLoader(
                     ElectricityDeliveryPoint.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("electricitydeliverypoint79a1type");
+            .resolveHandle("electricitydeliverypointd8b0type");
 
     /**
      * Returns the attribute as plain text; when the attribute is unset, no value is present.

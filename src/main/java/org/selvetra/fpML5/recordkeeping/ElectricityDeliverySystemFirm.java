@@ -31,7 +31,7 @@ public interface ElectricityDeliverySystemFirm extends XmlObject {
             .typeSystemForClassLoader(
                     ElectricityDeliverySystemFirm.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("electricitydeliverysystemfirmf14ctype");
+            .resolveHandle("electricitydeliverysystemfirm82dbtype");
 
     /**
      * Returns a primitive boolean, so an absent element cannot be seen here; check

@@ -31,7 +31,7 @@ public interface ElectricityTransmissionContingency extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ElectricityTransmissionContingency.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "electricitytransmissioncontingency60b2type");
+            "electricitytransmissioncontingencycf41type");
 
     /**
      * Returns null when the contingency child is absent; call isSetContingency first to tell

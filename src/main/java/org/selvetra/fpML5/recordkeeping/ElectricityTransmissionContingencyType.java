@@ -29,7 +29,7 @@ public interface ElectricityTransmissionContingencyType extends Scheme {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ElectricityTransmissionContingencyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "electricitytransmissioncontingencytypea418type");
+            "electricitytransmissioncontingencytypeefa7type");
 
     /**
      * Returns null when the scheme attribute is absent; use isSet to tell an unset attribute from

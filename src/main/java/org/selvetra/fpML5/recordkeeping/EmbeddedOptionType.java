@@ -29,7 +29,7 @@ public interface EmbeddedOptionType extends Scheme {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             EmbeddedOptionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "embeddedoptiontype4e33type");
+            "embeddedoptiontype1442type");
 
     /**
      * Returns null when the scheme attribute is absent; check isSet before relying on the value.

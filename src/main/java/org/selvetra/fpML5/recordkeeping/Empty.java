@@ -23,10 +23,10 @@ import org.w3c.dom.Node;
 public interface Empty extends XmlObject {
   /**
    * The schema type is looked up once, when the interface is first loaded, from the compiled type
-   * system on this class's own loader; if that system or the "empty01d1type" handle cannot be
+   * system on this class's own loader; if that system or the "emptyc8e0type" handle cannot be
    * found, every factory method below fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Empty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("empty01d1type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Empty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("emptyc8e0type");
 
   /**
    * Every instance is created through the context type loader and bound to "type", so each cast

@@ -28,7 +28,7 @@ public interface EndUserExceptionDeclaration extends XmlObject {
    * as the other bindings in this package; if the handle is missing, the class fails to
    * initialise.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EndUserExceptionDeclaration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("enduserexceptiondeclarationd8cdtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EndUserExceptionDeclaration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("enduserexceptiondeclarationc1dctype");
 
   /**
    * Gets a List of "creditDocument" elements

@@ -23,9 +23,9 @@ import org.w3c.dom.Node;
 public interface EntityId extends Scheme {
   /**
    * EntityId extends Scheme, and "type" is resolved once at load time from the shared compiled
-   * type system; if the "entityid7faetype" handle is missing, the interface fails to initialise.
+   * type system; if the "entityid103dtype" handle is missing, the interface fails to initialise.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entityid7faetype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entityid103dtype");
 
   /**
    * Gets the "entityIdScheme" attribute

@@ -24,10 +24,10 @@ import org.w3c.dom.Node;
 public interface EntityName extends Scheme {
   /**
    * EntityName extends Scheme, and "type" is resolved once when the interface loads; if the
-   * "entityname933etype" handle is absent from the shared type system, every use of this interface
+   * "entitynamedbcdtype" handle is absent from the shared type system, every use of this interface
    * fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entityname933etype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entitynamedbcdtype");
 
   /**
    * Gets the "entityNameScheme" attribute

@@ -30,7 +30,7 @@ public abstract interface EntityType
    * through this interface's own class loader. If that type system is not on the same class path,
    * loading the interface fails, and every factory method here depends on it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entitytype4f6ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("entitytype177etype");
   
   public abstract String getEntityTypeScheme();
   

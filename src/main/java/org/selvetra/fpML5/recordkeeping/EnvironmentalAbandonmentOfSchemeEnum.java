@@ -29,7 +29,7 @@ public abstract interface EnvironmentalAbandonmentOfSchemeEnum
    * Resolved from the same compiled type system and class loader as the other types in this
    * package. A mismatch fails when the interface is first loaded.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalAbandonmentOfSchemeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalabandonmentofschemeenum9efatype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalAbandonmentOfSchemeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalabandonmentofschemeenuma989type");
   /**
    * Each constant is the shared instance from Enum.table, so the Enum values can be compared with
    * ==. These lines depend on Enum.table already being built when forString runs, and forString

@@ -28,7 +28,7 @@ public abstract interface EnvironmentalPhysicalLeg
    * Resolved once, when the interface is first loaded, from the shared compiled type system. Every
    * factory below depends on it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalPhysicalLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalphysicalleg9b13type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalPhysicalLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalphysicallegf122type");
   
   public abstract UnitQuantity getNumberOfAllowances();
   

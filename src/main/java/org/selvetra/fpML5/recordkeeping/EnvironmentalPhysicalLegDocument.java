@@ -14,7 +14,7 @@ public interface EnvironmentalPhysicalLegDocument extends org.selvetra.fpML5.rec
      * path, every access to this interface fails during initialisation rather than at the call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnvironmentalPhysicalLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalphysicallegdf23doctype");
+        XmlBeans.typeSystemForClassLoader(EnvironmentalPhysicalLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalphysicallegad32doctype");
 
     /**
      * Gets the "environmentalPhysicalLeg" element

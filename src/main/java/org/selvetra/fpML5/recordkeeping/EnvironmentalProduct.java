@@ -13,7 +13,7 @@ public interface EnvironmentalProduct extends org.apache.xmlbeans.XmlObject {
      * loader must be able to see that schema resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnvironmentalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproduct355btype");
+        XmlBeans.typeSystemForClassLoader(EnvironmentalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproduct276atype");
 
     /**
      * Gets the "productType" element

@@ -12,7 +12,7 @@ public interface EnvironmentalProductApplicableLaw extends org.selvetra.fpML5.re
      * missing schema resource fails here for every use of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnvironmentalProductApplicableLaw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproductapplicablelawb1cctype");
+        XmlBeans.typeSystemForClassLoader(EnvironmentalProductApplicableLaw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproductapplicablelaw035btype");
 
     /**
      * Gets the "environmentalProductApplicableLawScheme" attribute

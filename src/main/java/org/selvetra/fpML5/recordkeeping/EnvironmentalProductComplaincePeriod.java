@@ -20,7 +20,7 @@ public interface EnvironmentalProductComplaincePeriod extends XmlObject
      * factory method below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalProductComplaincePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproductcomplainceperiodf60ftype");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalProductComplaincePeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("environmentalproductcomplainceperiod6e1etype");
     
     /**
      * Gets the "startYear" element

@@ -21,7 +21,7 @@ public interface EnvironmentalProductTypeEnum extends XmlToken
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalProductTypeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("environmentalproducttypeenumc640type");
+            .resolveHandle("environmentalproducttypeenumbdcftype");
     
     /**
      * Returns the shared constant that matches the current text, one of the constants below.

@@ -13,7 +13,7 @@ public interface EnvironmentalTrackingSystem extends org.selvetra.fpML5.recordke
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalTrackingSystem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("environmentaltrackingsystemdb5atype");
+            .resolveHandle("environmentaltrackingsystemb5e9type");
 
     /**
      * Gets the "commodityEnvironmentalTrackingSystemScheme" attribute

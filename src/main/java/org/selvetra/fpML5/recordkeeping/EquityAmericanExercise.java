@@ -10,7 +10,7 @@ public interface EquityAmericanExercise extends org.selvetra.fpML5.recordkeeping
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityAmericanExercise.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("equityamericanexercise87aftype");
+            .resolveHandle("equityamericanexercise2fbetype");
 
     /**
      * Gets the "latestExerciseTimeType" element

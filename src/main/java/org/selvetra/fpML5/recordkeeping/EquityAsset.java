@@ -10,7 +10,7 @@ public interface EquityAsset extends org.selvetra.fpML5.recordkeeping.ExchangeTr
      * type system named here, or every use of EquityAsset fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityAsset.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityasseteef3type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityasset5502type");
 
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ package org.selvetra.fpML5.recordkeeping;
  */
 public interface EquityBermudaExercise extends SharedAmericanExercise {
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityBermudaExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitybermudaexercise8cb7type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityBermudaExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitybermudaexercise70c6type");
   
   /**
    * Gets the "bermudaExerciseDates" element

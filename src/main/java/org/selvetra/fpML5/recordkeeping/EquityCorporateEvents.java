@@ -7,7 +7,7 @@ package org.selvetra.fpML5.recordkeeping;
  */
 public interface EquityCorporateEvents extends org.apache.xmlbeans.XmlObject {
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityCorporateEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitycorporateeventse645type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityCorporateEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitycorporateevents5354type");
   
   /**
    * Gets the "shareForShare" element

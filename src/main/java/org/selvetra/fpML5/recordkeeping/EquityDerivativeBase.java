@@ -7,7 +7,7 @@ package org.selvetra.fpML5.recordkeeping;
  */
 public interface EquityDerivativeBase extends Product {
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityDerivativeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityderivativebased14ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityDerivativeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityderivativebasea95etype");
   
   /**
    * Gets the "buyerPartyReference" element

@@ -32,7 +32,7 @@ public interface EquityDerivativeLongFormBase extends
 			.typeSystemForClassLoader(
 					EquityDerivativeLongFormBase.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("equityderivativelongformbase18cftype");
+			.resolveHandle("equityderivativelongformbase30detype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

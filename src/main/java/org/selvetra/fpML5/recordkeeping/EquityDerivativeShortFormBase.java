@@ -31,7 +31,7 @@ public interface EquityDerivativeShortFormBase extends
 			.typeSystemForClassLoader(
 					EquityDerivativeShortFormBase.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("equityderivativeshortformbase7399type");
+			.resolveHandle("equityderivativeshortformbase16a8type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -28,7 +28,7 @@ public interface EquityDocument extends UnderlyingAssetDocument {
 			.typeSystemForClassLoader(
 					EquityDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("equitye2f7doctype");
+			.resolveHandle("equitya706doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

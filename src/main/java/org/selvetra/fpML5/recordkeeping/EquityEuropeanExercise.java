@@ -295,5 +295,5 @@ public interface EquityEuropeanExercise extends Exercise
      * fails and every factory method here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityeuropeanexercise2a60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityeuropeanexercise11eftype");
 }

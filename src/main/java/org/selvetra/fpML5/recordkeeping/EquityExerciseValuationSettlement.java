@@ -513,5 +513,5 @@ public interface EquityExerciseValuationSettlement extends org.apache.xmlbeans.X
      * system cannot be found, the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityExerciseValuationSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityexercisevaluationsettlement2c91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityExerciseValuationSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityexercisevaluationsettlement93a0type");
 }

@@ -181,5 +181,5 @@ public interface EquityForward extends EquityDerivativeLongFormBase
      * that loader, or the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityForward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityforward873etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityForward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityforwardcfcdtype");
 }

@@ -197,5 +197,5 @@ public interface EquityForwardDocument extends ProductDocument {
    * If they drift apart, every Factory method fails, because each one passes this field.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( EquityForwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equityforward2d2edoctype" );
+      XmlBeans.typeSystemForClassLoader( EquityForwardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equityforwardfdbddoctype" );
 }

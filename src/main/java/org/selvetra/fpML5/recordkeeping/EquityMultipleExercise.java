@@ -256,5 +256,5 @@ public interface EquityMultipleExercise extends XmlObject {
    * system, or this class and its Factory become unusable.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( EquityMultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equitymultipleexercise23bftype" );
+      XmlBeans.typeSystemForClassLoader( EquityMultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equitymultipleexercise43cetype" );
 }

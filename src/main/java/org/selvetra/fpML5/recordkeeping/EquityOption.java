@@ -264,5 +264,5 @@ public interface EquityOption extends EquityDerivativeLongFormBase {
    * handle resolving in the named type system.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( EquityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equityoption8472type" );
+      XmlBeans.typeSystemForClassLoader( EquityOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "equityoption1301type" );
 }

@@ -12,7 +12,7 @@ public interface EquityOptionDocument extends org.selvetra.fpML5.recordkeeping.P
      * the compiled schema shipped on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoption6082doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoption6711doctype");
 
     /**
      * Gets the "equityOption" element

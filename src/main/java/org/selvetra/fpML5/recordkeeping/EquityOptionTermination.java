@@ -8,7 +8,7 @@ package org.selvetra.fpML5.recordkeeping;
  */
 public interface EquityOptionTermination extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontermination4074type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptionterminationfe03type");
 
     /**
      * Gets the "settlementAmountPaymentDate" element

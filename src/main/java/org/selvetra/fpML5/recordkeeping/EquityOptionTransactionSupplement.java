@@ -11,7 +11,7 @@ package org.selvetra.fpML5.recordkeeping;
  */
 public interface EquityOptionTransactionSupplement extends org.selvetra.fpML5.recordkeeping.EquityDerivativeShortFormBase {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontransactionsupplement7ae1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityOptionTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontransactionsupplement39f0type");
 
     /**
      * Gets the "exchangeLookAlike" element

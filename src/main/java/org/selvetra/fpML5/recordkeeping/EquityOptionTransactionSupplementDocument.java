@@ -30,7 +30,7 @@ public interface EquityOptionTransactionSupplementDocument extends ProductDocume
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EquityOptionTransactionSupplementDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontransactionsupplementc8d1doctype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontransactionsupplement0fe0doctype");
 
     /**
      * Gets the "EquityOptionTransactionSupplement" element

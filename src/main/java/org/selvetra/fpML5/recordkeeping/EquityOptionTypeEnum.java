@@ -20,7 +20,7 @@ public interface EquityOptionTypeEnum extends XmlAnySimpleType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EquityOptionTypeEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontypeenum0e57type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityoptiontypeenum2266type");
 
     /**
      * Gets the value of this XML value
@@ -228,7 +228,7 @@ public interface EquityOptionTypeEnum extends XmlAnySimpleType
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon8efctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anonc88btype");
 
         /**
          * Returns the member's value as an enum constant, so it can be compared by identity with

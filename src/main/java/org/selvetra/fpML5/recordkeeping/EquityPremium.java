@@ -19,7 +19,7 @@ public interface EquityPremium extends PaymentBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EquityPremium.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitypremiumf7ectype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitypremium397btype");
 
     /**
      * Gets the "payerPartyReference" element

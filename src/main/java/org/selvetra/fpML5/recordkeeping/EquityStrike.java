@@ -21,7 +21,7 @@ public interface EquityStrike extends XmlObject {
 	 * handle, so all of them build and check against this one schema type.
 	 */
 	public SchemaType type =
-		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquityStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitystrike35d5type");
+		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquityStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equitystrike5ae4type");
 
 	/**
 	 * XB getStrikePrice.

@@ -20,7 +20,7 @@ public interface EquitySwapTransactionSupplement extends ReturnSwapBase {
 	 * well as the ones declared here.
 	 */
 	public SchemaType type =
-		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquitySwapTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityswaptransactionsupplementd6fftype");
+		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquitySwapTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityswaptransactionsupplement570etype");
 
 	/**
 	 * XB getMutualEarlyTermination.

@@ -19,7 +19,7 @@ public interface EquitySwapTransactionSupplementDocument extends ProductDocument
 	 * and resolves through the same type system name as the other types in this package.
 	 */
 	public SchemaType type =
-		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquitySwapTransactionSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityswaptransactionsupplemente0efdoctype");
+		    (SchemaType) XmlBeans.typeSystemForClassLoader(EquitySwapTransactionSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityswaptransactionsupplemente8fedoctype");
 
 	/**
 	 * XB getEquitySwapTransactionSupplement.

@@ -13,7 +13,7 @@ public interface EquityValuation extends org.apache.xmlbeans.XmlObject
      * classpath, class initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityvaluation9402type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("equityvaluationda91type");
     
     /**
      * Gets the "valuationDate" element

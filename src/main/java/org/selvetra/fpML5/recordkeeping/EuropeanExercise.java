@@ -11,7 +11,7 @@ public interface EuropeanExercise extends org.selvetra.fpML5.recordkeeping.Exerc
      * loader. If that type system is missing, this type cannot be initialised at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("europeanexercise2ae5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("europeanexercise47f4type");
     
     /**
      * Gets the "expirationDate" element

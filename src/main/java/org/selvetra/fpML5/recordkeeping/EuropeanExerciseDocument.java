@@ -10,7 +10,7 @@ public interface EuropeanExerciseDocument extends org.selvetra.fpML5.recordkeepi
      * once, when the interface is loads, from the type system visible to this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuropeanExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("europeanexercise7ef5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuropeanExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("europeanexercise1404doctype");
     
     /**
      * Gets the "europeanExercise" element

@@ -19,7 +19,7 @@ public interface EventId extends Scheme {
      * The schema type of this bean, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventId.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventid6489type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventid0f98type");
 
     /**
      * Gets the "eventIdScheme" attribute

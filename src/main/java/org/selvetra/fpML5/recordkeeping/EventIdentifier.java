@@ -20,7 +20,7 @@ public interface EventIdentifier extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("eventidentifier1dbbtype");
+            .resolveHandle("eventidentifierdfcatype");
 
     /**
      * Gets a List of "correlationId" elements

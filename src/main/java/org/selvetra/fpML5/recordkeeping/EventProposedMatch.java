@@ -28,7 +28,7 @@ public interface EventProposedMatch extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventProposedMatch.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("eventproposedmatch31a7type");
+            .resolveHandle("eventproposedmatch1db6type");
 
     /**
      * Gets the "originatingEvent" element

@@ -20,7 +20,7 @@ public interface EventStatus extends Scheme
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EventStatus.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("eventstatus2012type");
+                .resolveHandle("eventstatusdea1type");
 
     /**
      * Gets the "eventStatusScheme" attribute

@@ -19,7 +19,7 @@ public interface EventStatusExceptionDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(EventStatusExceptionDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("eventstatusexceptiona0b9doctype");
+                .resolveHandle("eventstatusexceptionb3c8doctype");
 
     /**
      * Gets the "eventStatusException" element

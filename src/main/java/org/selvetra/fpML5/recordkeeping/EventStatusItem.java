@@ -19,7 +19,7 @@ public interface EventStatusItem extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(EventStatusItem.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("eventstatusitem2fbftype");
+                .resolveHandle("eventstatusitem4fcetype");
 
     /**
      * Gets the "eventIdentifier" element

@@ -20,7 +20,7 @@ public interface EventStatusResponse extends ResponseMessage
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(EventStatusResponse.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("eventstatusresponse1bd1type");
+                .resolveHandle("eventstatusresponsee2e0type");
 
     /**
      * Gets a List of "statusItem" elements

@@ -32,7 +32,7 @@ public interface EventStatusResponseDocument extends XmlObject
      * returns a general schema component.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventstatusresponse8dc1doctype");
+        XmlBeans.typeSystemForClassLoader(EventStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventstatusresponsedcd0doctype");
 
     /**
      * Gets the "eventStatusResponse" element

@@ -31,7 +31,7 @@ public interface EventsChoice extends XmlObject
      * initialisation. The cast is needed because resolveHandle returns a general schema component.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventsChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventschoice0bf2type");
+        XmlBeans.typeSystemForClassLoader(EventsChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("eventschoiceda81type");
 
     /**
      * Gets the "originatingEvent" element

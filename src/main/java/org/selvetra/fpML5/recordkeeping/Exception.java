@@ -33,7 +33,7 @@ public interface Exception extends Message
      * resolved once, on first use, from the same schema type system as the other types here.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exceptionf48ftype");
+        XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exception2c9etype");
 
     /**
      * Gets the "header" element

@@ -32,7 +32,7 @@ public interface ExceptionMessageHeader extends MessageHeader {
      * first use of this interface fails at class initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExceptionMessageHeader.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exceptionmessageheaderba47type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exceptionmessageheader5656type");
 
     // Gets the InReplyTo element
     MessageId getInReplyTo();

@@ -28,7 +28,7 @@ public interface ExchangeId extends Scheme {
      * fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeId.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangeid23aetype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangeidb43dtype");
 
     // Gets the exchangeIdScheme attribute
     String getExchangeIdScheme();

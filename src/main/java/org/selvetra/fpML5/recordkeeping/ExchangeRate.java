@@ -31,7 +31,7 @@ public interface ExchangeRate extends XmlObject {
      * schema resources must be reachable from this class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeRate.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangerate4889type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangeratef398type");
 
     // Gets the quotedCurrencyPair element
     QuotedCurrencyPair getQuotedCurrencyPair();

@@ -31,7 +31,7 @@ public interface ExchangeTraded extends UnderlyingAsset
      * handle must both match the compiled schema resources on that loader; if either does not,
      * initialisation fails and every use of ExchangeTraded and its subtypes fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTraded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetraded30e9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTraded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetradedabf8type");
     
     /**
      * Gets a List of "relatedExchangeId" elements

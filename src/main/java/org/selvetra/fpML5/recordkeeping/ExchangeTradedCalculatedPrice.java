@@ -28,7 +28,7 @@ public interface ExchangeTradedCalculatedPrice extends ExchangeTraded
      * Resolved from the same compiled type system as ExchangeTraded. Only the handle differs, and
      * it must name this subtype; otherwise class initialisation of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTradedCalculatedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetradedcalculatedpricede56type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTradedCalculatedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetradedcalculatedpricedae5type");
     
     /**
      * Gets a List of "constituentExchangeId" elements

@@ -29,7 +29,7 @@ public interface ExchangeTradedContract extends ExchangeTraded
      * must come from one compiled schema bundle. A wrong handle breaks initialisation of this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTradedContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetradedcontract47f7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTradedContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("exchangetradedcontract8c06type");
     
     /**
      * Gets the "multiplier" element

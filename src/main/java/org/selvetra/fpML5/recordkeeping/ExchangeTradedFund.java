@@ -13,7 +13,7 @@ public interface ExchangeTradedFund extends ExchangeTradedCalculatedPrice {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeTradedFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("exchangetradedfund25a4type");
+                    .resolveHandle("exchangetradedfundcb33type");
 
     /**
      * Gets the "fundManager" element

@@ -11,7 +11,7 @@ public interface ExchangeTradedFundDocument extends org.selvetra.fpML5.recordkee
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeTradedFundDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("exchangetradedfundb5b4doctype");
+                    .resolveHandle("exchangetradedfundd343doctype");
 
     /**
      * Gets the "ExchangeTradedFund" element

@@ -11,7 +11,7 @@ public interface ExchangeTradedOption extends ExchangeTradedContract {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeTradedOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("exchangetradedoptionf0f4type");
+                    .resolveHandle("exchangetradedoption6e83type");
 
     /**
      * Gets the "strike" element

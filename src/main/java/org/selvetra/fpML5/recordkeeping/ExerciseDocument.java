@@ -32,7 +32,7 @@ public interface ExerciseDocument extends XmlObject
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader
 			( ExerciseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-				.resolveHandle("exercised384doctype");
+				.resolveHandle("exercise8913doctype");
 
 	/**
 	 * Gets the "exercise" element

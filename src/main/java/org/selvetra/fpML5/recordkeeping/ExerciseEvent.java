@@ -32,7 +32,7 @@ public interface ExerciseEvent extends XmlObject
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader
 			( ExerciseEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-				.resolveHandle("exerciseeventaa1ctype");
+				.resolveHandle("exerciseevent53abtype");
 
 	/**
 	 * Gets the "adjustedExerciseDate" element

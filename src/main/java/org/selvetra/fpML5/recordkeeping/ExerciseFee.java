@@ -31,7 +31,7 @@ public interface ExerciseFee extends XmlObject
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader
 			( ExerciseFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-				.resolveHandle("exercisefee06f0type");
+				.resolveHandle("exercisefee267ftype");
 
 	/**
 	 * Gets the "payerPartyReference" element

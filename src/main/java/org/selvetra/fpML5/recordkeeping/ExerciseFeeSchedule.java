@@ -12,7 +12,7 @@ public interface ExerciseFeeSchedule extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExerciseFeeSchedule.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("exercisefeeschedule5f19type");
+            .resolveHandle("exercisefeeschedule4228type");
 
     /**
      * Each optional element follows the same pattern: get returns the current child, isSet reports

@@ -11,7 +11,7 @@ public interface ExerciseNotice extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExerciseNotice.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("exercisenotice183ctype");
+            .resolveHandle("exercisenoticeb1cbtype");
 
     /**
      * Two separate party references are kept: one for the party itself and one for the party

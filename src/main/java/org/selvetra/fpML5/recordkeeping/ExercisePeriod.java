@@ -11,7 +11,7 @@ public interface ExercisePeriod extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExercisePeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("exerciseperiod5373type");
+            .resolveHandle("exerciseperiod7982type");
 
     /**
      * The earliest exercise date and the exercise frequency are both given as periods and are

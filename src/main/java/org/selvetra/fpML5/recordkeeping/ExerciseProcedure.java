@@ -171,7 +171,7 @@ public interface ExerciseProcedure extends XmlObject
         (SchemaType) XmlBeans
                 .typeSystemForClassLoader( ExerciseProcedure.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-                .resolveHandle( "exerciseprocedurea583type" );
+                .resolveHandle( "exerciseprocedure4392type" );
         
         
         /**

@@ -28,7 +28,7 @@ public interface ExerciseProcedureOption extends XmlObject
      * this package, under its own handle; all factory methods pass this value, so a failed lookup
      * here makes the whole Factory unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExerciseProcedureOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "exerciseprocedureoption0a0etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExerciseProcedureOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "exerciseprocedureoption6a9dtype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ExerciseStyleEnum extends XmlToken
      * Resolved once on interface load from the shared compiled type system; the newValue and parse
      * methods below depend on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExerciseStyleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "exercisestyleenumfce4type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExerciseStyleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "exercisestyleenum0273type" );
     
     /**
      * Gets the value of this enumerated value instance

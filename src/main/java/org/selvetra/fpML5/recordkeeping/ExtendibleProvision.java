@@ -10,7 +10,7 @@ public interface ExtendibleProvision extends org.apache.xmlbeans.XmlObject {
      * interface; if the compiled schema system cannot be found there, every use of this type fails
      * at class initialization.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ExtendibleProvision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extendibleprovision9715type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ExtendibleProvision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extendibleprovision1c24type");
 
     org.selvetra.fpML5.recordkeeping.PartyReference getBuyerPartyReference();
 

@@ -8,7 +8,7 @@ public interface ExtendibleProvisionAdjustedDates extends org.apache.xmlbeans.Xm
      * Same compiled schema system as the other types in this package; only the type handle
      * differs.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ExtendibleProvisionAdjustedDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extendibleprovisionadjusteddates479etype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ExtendibleProvisionAdjustedDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extendibleprovisionadjusteddates602dtype");
 
     /**
      * Returns a live list view backed by the XML, so changes to the list change the document.

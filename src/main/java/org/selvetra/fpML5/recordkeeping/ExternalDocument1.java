@@ -14,7 +14,7 @@ public interface ExternalDocument1 extends org.apache.xmlbeans.XmlObject {
      * A static final counterpart of this type in the Schema Type System.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("externaldocument5806type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("externaldocumentfc95type");
 
     /**
      * Gets the "mimeType" element

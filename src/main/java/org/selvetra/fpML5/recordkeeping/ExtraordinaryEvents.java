@@ -5,7 +5,7 @@ public interface ExtraordinaryEvents extends org.apache.xmlbeans.XmlObject {
      * A static final counterpart of this type in the Schema Type System.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraordinaryEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extraordinaryevents6c73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraordinaryEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("extraordinaryevents1282type");
 
     /**
      * Gets the "mergerEvents" element

@@ -14,7 +14,7 @@ public interface FPVFinalPriceElectionFallbackEnum extends XmlToken
      * and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FPVFinalPriceElectionFallbackEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fpvfinalpriceelectionfallbackenum8783type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FPVFinalPriceElectionFallbackEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fpvfinalpriceelectionfallbackenum2592type");
     
     /**
      * Returns one of the Enum singletons, so callers may compare the result with == against

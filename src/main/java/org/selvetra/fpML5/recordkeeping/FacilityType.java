@@ -11,7 +11,7 @@ public interface FacilityType extends org.selvetra.fpML5.recordkeeping.Scheme
      * class cannot initialize if that type system cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("facilitytypee2eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("facilitytypeeafetype");
     
     /**
      * Gets the "facilityTypeScheme" attribute

@@ -12,7 +12,7 @@ public interface FailureToPay extends XmlObject
      * otherwise class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureToPay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopay3969type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureToPay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopay7478type");
     
     /**
      * Gets the "applicable" element

@@ -27,7 +27,7 @@ public interface FailureToPayDocument extends CreditEventDocument
      * fixes which schema type each new or parsed instance is checked against.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FailureToPayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopay1579doctype");
+        XmlBeans.typeSystemForClassLoader(FailureToPayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopayc888doctype");
     
     /**
      * Gets the "failureToPay" element

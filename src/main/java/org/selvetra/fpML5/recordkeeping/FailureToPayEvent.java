@@ -25,7 +25,7 @@ public interface FailureToPayEvent extends CreditEvent
      * document types stay consistent only while both come from one compiled schema bundle.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FailureToPayEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopayeventd147type");
+        XmlBeans.typeSystemForClassLoader(FailureToPayEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("failuretopayevented56type");
     
     /**
      * A factory class with static methods for creating instances

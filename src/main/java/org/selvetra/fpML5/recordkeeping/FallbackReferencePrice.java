@@ -28,7 +28,7 @@ public interface FallbackReferencePrice extends XmlObject
      * method below becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FallbackReferencePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fallbackreferenceprice59cctype");
+        XmlBeans.typeSystemForClassLoader(FallbackReferencePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fallbackreferencepriceab5btype");
     
     /**
      * Gets the "valuationPostponement" element

@@ -30,7 +30,7 @@ public interface FeaturePayment extends PaymentBase {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeaturePayment.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("featurepaymentf8dctype");
+      .resolveHandle("featurepayment426btype");
 
   /**
    * Gets the "payerPartyReference" element

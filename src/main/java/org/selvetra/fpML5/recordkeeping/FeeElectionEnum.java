@@ -30,7 +30,7 @@ public interface FeeElectionEnum extends XmlToken {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeElectionEnum.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("feeelectionenume1detype");
+      .resolveHandle("feeelectionenumda6dtype");
 
   /**
    * Returns the enum constant held by this XML value, typed as the library base class; cast to

@@ -20,7 +20,7 @@ public interface FeeLeg extends Leg {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeLeg.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("feelegec64type");
+      .resolveHandle("feeleg31f3type");
 
   /**
    * Gets the "initialPayment" element

@@ -21,7 +21,7 @@ public interface FinalCalculationPeriodDateAdjustment extends org.apache.xmlbean
      * metadata is rebuilt with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalCalculationPeriodDateAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("finalcalculationperioddateadjustment4ebdtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalCalculationPeriodDateAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("finalcalculationperioddateadjustmentbfcctype");
     
     /**
      * 获取relevantUnderlyingDateReference属性。

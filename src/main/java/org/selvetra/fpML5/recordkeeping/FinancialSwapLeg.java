@@ -18,7 +18,7 @@ public interface FinancialSwapLeg extends org.selvetra.fpML5.recordkeeping.Commo
      * the interface extends CommoditySwapLeg, instances also carry the members of that base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialSwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("financialswapleg9cdatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialSwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("financialswaplegb769type");
     
     /**
      * 获取payerPartyReference属性。

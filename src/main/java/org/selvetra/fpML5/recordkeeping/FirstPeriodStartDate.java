@@ -18,7 +18,7 @@ public interface FirstPeriodStartDate extends org.apache.xmlbeans.XmlDate
      * text is a date value, and href is an extra attribute on that same element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstPeriodStartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("firstperiodstartdate890dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstPeriodStartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("firstperiodstartdate521ctype");
     
     /**
      * 获取href属性。

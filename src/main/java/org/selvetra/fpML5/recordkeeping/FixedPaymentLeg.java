@@ -8,7 +8,7 @@ public interface FixedPaymentLeg extends org.selvetra.fpML5.recordkeeping.Direct
    * run.
    */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedPaymentLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedpaymentlegd402type");
+  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedPaymentLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedpaymentleg1a91type");
 
   /**
    * The returned list is a live view over the fixedPayment elements, so adding or removing through

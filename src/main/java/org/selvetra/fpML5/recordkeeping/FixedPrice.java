@@ -15,7 +15,7 @@ public interface FixedPrice extends org.apache.xmlbeans.XmlObject {
    * fail.
    */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedprice91f7type");
+  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedpriced606type");
 
   /**
    * Returns the price as an exact decimal, so values such as 0.1 keep their scale and no binary

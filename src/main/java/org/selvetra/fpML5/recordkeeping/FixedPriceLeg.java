@@ -19,7 +19,7 @@ public interface FixedPriceLeg extends FinancialSwapLeg
      * edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FixedPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedpriceleg1405type");
+        XmlBeans.typeSystemForClassLoader(FixedPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedpricelega114type");
     
     /**
      * Gets the "calculationDates" element

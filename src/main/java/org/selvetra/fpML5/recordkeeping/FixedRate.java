@@ -16,7 +16,7 @@ public interface FixedRate extends org.apache.xmlbeans.XmlDecimal
      * means the element content is a decimal value that may also carry an optional id attribute.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FixedRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedrate640atype");
+        XmlBeans.typeSystemForClassLoader(FixedRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedrate6699type");
     
     /**
      * Gets the "id" attribute

@@ -16,7 +16,7 @@ public interface FixedRateReference extends Reference
      * Being an IDREF, its value has to match an ID somewhere in the same document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FixedRateReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedratereference2435type");
+        XmlBeans.typeSystemForClassLoader(FixedRateReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fixedratereference1944type");
     
     /**
      * Gets the "href" attribute

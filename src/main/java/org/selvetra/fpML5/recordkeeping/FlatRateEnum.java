@@ -12,7 +12,7 @@ public interface FlatRateEnum extends org.apache.xmlbeans.XmlToken
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlatRateEnum.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("flatrateenum8f72type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("flatrateenum9e01type");
   
   /**
    * The result is one of the table instances, or null when the stored text is not a listed token.

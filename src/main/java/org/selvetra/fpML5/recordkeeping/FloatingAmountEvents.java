@@ -16,7 +16,7 @@ public interface FloatingAmountEvents extends org.apache.xmlbeans.XmlObject
      * floatingAmountProvisions and additionalFixedPayments can be created in place with addNew, or
      * replaced with set. Their unset method removes the element entirely.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingAmountEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingamountevents0ef5type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingAmountEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingamounteventsa404type");
 
     /**
      * Gets the "failureToPayPrincipal" element

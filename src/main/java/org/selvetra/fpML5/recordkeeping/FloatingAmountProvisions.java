@@ -14,7 +14,7 @@ public interface FloatingAmountProvisions extends org.apache.xmlbeans.XmlObject
      * isSet, or read through xget, when absence matters. The unset method removes the element
      * rather than writing false.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingAmountProvisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingamountprovisions76f0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingAmountProvisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingamountprovisions967ftype");
 
     /**
      * Gets the "WACCapInterestProvision" element

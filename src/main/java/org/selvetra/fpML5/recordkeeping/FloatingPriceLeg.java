@@ -15,7 +15,7 @@ public interface FloatingPriceLeg extends org.selvetra.fpML5.recordkeeping.Finan
      * must stay exactly as they are, because they are keys into those resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingpriceleg9581type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingpriceleg0490type");
     
     /**
      * Gets the "calculationDates" element

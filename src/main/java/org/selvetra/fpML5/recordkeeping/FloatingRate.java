@@ -12,7 +12,7 @@ public interface FloatingRate extends org.selvetra.fpML5.recordkeeping.Rate
      * compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingrate0386type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingratee815type");
     
     /**
      * Gets the "floatingRateIndex" element

@@ -16,7 +16,7 @@ public interface FloatingRateCalculation extends FloatingRate {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatingRateCalculation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("floatingratecalculationf6bbtype");
+            .resolveHandle("floatingratecalculation38catype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FloatingRateCalculationDocument extends RateCalculationDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatingRateCalculationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("floatingratecalculationf0abdoctype");
+            .resolveHandle("floatingratecalculationbabadoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface FloatingRateCalculationReference extends org.selvetra.fpML5.rec
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatingRateCalculationReference.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("floatingratecalculationreference08a4type");
+            .resolveHandle("floatingratecalculationreference2e33type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface FloatingRateDefinition extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRateDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingratedefinition9e33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRateDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingratedefinition6442type");
     
     /**
      * Gets the "calculatedRate" element

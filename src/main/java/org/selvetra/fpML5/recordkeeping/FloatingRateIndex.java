@@ -10,7 +10,7 @@ public interface FloatingRateIndex extends org.selvetra.fpML5.recordkeeping.Sche
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRateIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingrateindex7a12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingRateIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingrateindex38a1type");
     
     /**
      * Gets the "floatingRateIndexScheme" attribute

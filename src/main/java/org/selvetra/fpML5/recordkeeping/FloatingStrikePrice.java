@@ -10,7 +10,7 @@ public interface FloatingStrikePrice extends org.selvetra.fpML5.recordkeeping.Fl
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingStrikePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingstrikeprice570dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FloatingStrikePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("floatingstrikeprice201ctype");
     
     /**
      * Gets the "commodity" element

@@ -27,7 +27,7 @@ public interface ForecastRateIndex extends XmlObject {
      * Factory method here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForecastRateIndex.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("forecastrateindex74c7type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("forecastrateindexd0d6type");
 
     /**
      * Returns null when the floatingRateIndex element is absent, so callers should check

@@ -28,7 +28,7 @@ public interface Formula extends XmlObject {
      * compiled schema resources must ship together with this class.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Formula.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formula5798type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formulae327type");
 
     /**
      * Returns the plain text of formulaDescription, or null when the element is absent.

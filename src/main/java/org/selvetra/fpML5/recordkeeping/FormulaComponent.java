@@ -28,7 +28,7 @@ public interface FormulaComponent extends XmlObject {
      * Factory method below depends on.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormulaComponent.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formulacomponent02f5type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formulacomponent9804type");
 
     /**
      * Returns null when componentDescription is absent, not an empty string.

@@ -29,7 +29,7 @@ public interface FormulaTerm extends XmlObject {
      * resolved once through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormulaTerm.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formulaterm030ctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("formulatermb49btype");
 
     /**
      * Returns null when coefficient is absent; BigDecimal keeps exact decimal digits, so 0.1 stays

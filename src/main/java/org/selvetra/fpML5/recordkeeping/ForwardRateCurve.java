@@ -14,7 +14,7 @@ public interface ForwardRateCurve extends org.apache.xmlbeans.XmlObject
      * the handle must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardRateCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("forwardratecurved3e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForwardRateCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("forwardratecurve2a71type");
     
     /**
      * Gets the "assetReference" element

@@ -20,7 +20,7 @@ public interface Fra extends Product {
      * schema type system. All Factory methods depend on this handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fra7949type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("frac458type");
     
     /**
      * Gets the "buyerPartyReference" element

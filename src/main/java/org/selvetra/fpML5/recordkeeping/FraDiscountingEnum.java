@@ -7,7 +7,7 @@ package org.selvetra.fpML5.recordkeeping;
 public interface FraDiscountingEnum extends org.apache.xmlbeans.XmlToken
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FraDiscountingEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fradiscountingenum2a5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FraDiscountingEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fradiscountingenumfa6etype");
     
     /**
      * Returns the base type; cast it to FraDiscountingEnum.Enum to compare with the constants

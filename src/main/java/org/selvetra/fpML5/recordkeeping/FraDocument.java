@@ -27,7 +27,7 @@ public interface FraDocument extends ProductDocument {
      */
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(FraDocument.class.getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fracb39doctype");
+    		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fra9e48doctype");
     
     /**
      * Gets the "fra" element

@@ -28,7 +28,7 @@ public interface Frequency extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(),
-    		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("frequency9222type");
+    		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("frequencyc8b1type");
 
 	/**
 	 * Gets the "periodMultiplier" element

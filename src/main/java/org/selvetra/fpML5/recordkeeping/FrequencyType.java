@@ -19,7 +19,7 @@ public interface FrequencyType extends org.selvetra.fpML5.recordkeeping.Scheme {
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FrequencyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("frequencytype9d88type");
+			.resolveHandle("frequencytypeb117type");
 
 	/**
 	 * Gets the "frequencyTypeScheme" attribute

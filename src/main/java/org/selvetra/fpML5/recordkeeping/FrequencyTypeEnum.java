@@ -21,7 +21,7 @@ public interface FrequencyTypeEnum extends org.apache.xmlbeans.XmlToken {
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FrequencyTypeEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("frequencytypeenum6c07type");
+			.resolveHandle("frequencytypeenum2816type");
 
 	/**
 	 * Each constant is looked up in Enum.table, so the strings must match a table entry exactly,

@@ -39,7 +39,7 @@ public interface Future extends ExchangeTraded
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Future.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "future41a9type");
+                    "future5cb8type");
 
     /**
      * Gets the "multiplier" element

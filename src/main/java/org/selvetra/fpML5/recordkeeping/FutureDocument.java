@@ -31,7 +31,7 @@ public interface FutureDocument extends UnderlyingAssetDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FutureDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "future69b9doctype");
+                    "futurefcc8doctype");
 
     /**
      * Gets the "future" element

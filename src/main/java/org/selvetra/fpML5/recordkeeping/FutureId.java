@@ -32,7 +32,7 @@ public interface FutureId extends Scheme
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FutureId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "futureid69cetype");
+                    "futureidea5dtype");
 
     /**
      * Gets the "futureIdScheme" attribute

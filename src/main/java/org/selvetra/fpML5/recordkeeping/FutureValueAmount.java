@@ -35,7 +35,7 @@ public interface FutureValueAmount extends NonNegativeMoney
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FutureValueAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "futurevalueamountea58type");
+                    "futurevalueamount15e7type");
 
     /**
      * Gets the "calculationPeriodNumberOfDays" element

@@ -28,7 +28,7 @@ public interface FxAverageRateObservationSchedule extends XmlObject {
      * Resolved once when the interface loads, through this interface's own class loader, so the
      * compiled schema resources must be reachable from that loader or class initialisation fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxAverageRateObservationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxaveragerateobservationschedule17d4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxAverageRateObservationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxaveragerateobservationschedule2563type");
 
     /**
      * Returns null when the element is absent; check isSetStartDate to tell absence apart from a

@@ -27,7 +27,7 @@ public interface FxBarrierDirectionEnum extends XmlToken {
      * Same compiled type system as the other types in this package, looked up through this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxBarrierDirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxbarrierdirectionenum29d1type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxBarrierDirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxbarrierdirectionenumf0e0type");
     /**
      * The shared constants are fixed instances taken from Enum.table, so identity comparison with
      * == works on values returned by forString and forInt.

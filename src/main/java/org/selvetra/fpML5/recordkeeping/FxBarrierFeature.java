@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  * consistency between those parts.
  */
 public interface FxBarrierFeature extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxBarrierFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxbarrierfeature0dbbtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxBarrierFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxbarrierfeaturecfcatype");
 
     /**
      * Returns null when absent or when the stored token is not a known value; xgetBarrierType

@@ -31,7 +31,7 @@ public interface FxBarrierTypeEnum extends XmlToken {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FxBarrierTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("fxbarriertypeenum2dfetype");
+            .resolveHandle("fxbarriertypeenum168dtype");
 
     /**
      * Returns one of the shared Enum instances, so comparing with == against KNOCKIN and the other

@@ -29,7 +29,7 @@ public interface FxBoundary extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FxBoundary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("fxboundaryfcf0type");
+            .resolveHandle("fxboundary1c7ftype");
 
     /**
      * Returns null when the inclusive element is absent. Test presence with isSetInclusive instead

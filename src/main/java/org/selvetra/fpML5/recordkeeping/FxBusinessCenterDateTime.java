@@ -31,7 +31,7 @@ public interface FxBusinessCenterDateTime extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FxBusinessCenterDateTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("fxbusinesscenterdatetimee02atype");
+            .resolveHandle("fxbusinesscenterdatetimed2b9type");
 
     /**
      * Returns null when the date element is absent. Call isSetDate first to tell absence apart

@@ -20,7 +20,7 @@ public interface FxCashSettlement extends XmlObject
 	 * resources. If it does not, class initialization fails and every use of this interface fails
 	 * with it.
 	 */
-	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCashSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcashsettlement84detype");
+	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCashSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcashsettlementfd6dtype");
 
 	/**
 	 * Gets the "settlementCurrency" element

@@ -18,7 +18,7 @@ public interface FxConversion extends XmlObject
 	 * This resolves the conversion type from the shared compiled type system through this class's
 	 * loader. If the schema resources are missing from that loader, class initialization fails.
 	 */
-	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxConversion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxconversiona444type");
+	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxConversion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxconversionf9d3type");
 
 	/**
 	 * Gets the "amountRelativeTo" element

@@ -17,7 +17,7 @@ public interface FxCurve extends PricingStructure
 	 * Resolves the curve type through this class's loader. Because FxCurve extends
 	 * PricingStructure, its instances can also be used wherever a PricingStructure is expected.
 	 */
-	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurveafa1type");
+	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurve0eb0type");
 
 	/**
 	 * Gets the "quotedCurrencyPair" element

@@ -18,7 +18,7 @@ public interface FxCurveDocument extends PricingStructureDocument
 	 * This is the document-level type, which wraps a single fxCurve root element. It extends
 	 * PricingStructureDocument, so it can be used where a pricing structure document is expected.
 	 */
-	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCurveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurve8991doctype");
+	public SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FxCurveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurve70a0doctype");
 
 	/**
 	 * Gets the "fxCurve" element

@@ -23,7 +23,7 @@ public interface FxCurveValuation extends PricingStructureValuation {
 	 * touched, not at compile time.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxCurveValuation.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurvevaluation5088type");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurvevaluatione417type");
 
 	/**
 	 * Gets the "settlementCurrencyYieldCurve" element

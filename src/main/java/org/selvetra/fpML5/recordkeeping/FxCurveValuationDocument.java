@@ -20,7 +20,7 @@ public interface FxCurveValuationDocument extends PricingStructureValuationDocum
 	 * Both must come from one schema compilation, or resolution fails on first use.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxCurveValuationDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurvevaluationa498doctype");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxcurvevaluationb027doctype");
 
 	/**
 	 * Gets the "fxCurveValuation" element

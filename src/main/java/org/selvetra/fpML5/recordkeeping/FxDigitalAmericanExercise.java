@@ -21,7 +21,7 @@ public interface FxDigitalAmericanExercise extends Exercise {
 	 * first initialised. A missing or mismatched handle fails at that point.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxDigitalAmericanExercise.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitalamericanexercise1ca0type");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitalamericanexercisee42ftype");
 
 	/**
 	 * Gets the "commencementDate" element

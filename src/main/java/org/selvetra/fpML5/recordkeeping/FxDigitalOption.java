@@ -29,7 +29,7 @@ public interface FxDigitalOption extends Option
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FxDigitalOption.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitaloption62a3type");
+                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitaloption70b2type");
     
     /**
      * Gets the "effectiveDate" element

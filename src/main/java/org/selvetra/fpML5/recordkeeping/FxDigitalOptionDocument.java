@@ -28,7 +28,7 @@ public interface FxDigitalOptionDocument extends ProductDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FxDigitalOptionDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitaloption4c93doctype");
+                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxdigitaloptione2a2doctype");
     
     /**
      * Gets the "fxDigitalOption" element

@@ -28,7 +28,7 @@ public interface FxDocument extends CurveInstrumentDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FxDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fx330adoctype");
+                                          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxb599doctype");
     
     /**
      * Gets the "fx" element

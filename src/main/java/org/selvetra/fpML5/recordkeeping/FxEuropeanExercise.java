@@ -16,7 +16,7 @@ public interface FxEuropeanExercise extends Exercise
      * fails with it. The handle string must match an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxeuropeanexercise6c73type");
+        XmlBeans.typeSystemForClassLoader(FxEuropeanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxeuropeanexercise1282type");
     
     /**
      * Gets the "expiryDate" element

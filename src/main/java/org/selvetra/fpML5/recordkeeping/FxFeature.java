@@ -12,7 +12,7 @@ public interface FxFeature extends org.apache.xmlbeans.XmlObject
      * lookup fails, loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxfeature56batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxfeature8149type");
     
     /**
      * Gets the "referenceCurrency" element

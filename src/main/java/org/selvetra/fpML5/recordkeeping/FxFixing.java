@@ -11,7 +11,7 @@ public interface FxFixing extends org.apache.xmlbeans.XmlObject
      * interface is first initialised. If the handle cannot be resolved, the interface cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxFixing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxfixinga20dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxFixing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxfixingeb1ctype");
     
     /**
      * Gets the "quotedCurrencyPair" element

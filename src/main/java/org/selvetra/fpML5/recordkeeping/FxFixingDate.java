@@ -31,7 +31,7 @@ public interface FxFixingDate extends org.selvetra.fpML5.recordkeeping.Offset
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FxFixingDate.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("fxfixingdate71fftype");
+          .resolveHandle("fxfixingdate720etype");
 
   /**
    * Gets the "businessDayConvention" element.

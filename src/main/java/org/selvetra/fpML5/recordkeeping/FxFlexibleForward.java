@@ -32,7 +32,7 @@ public interface FxFlexibleForward extends org.selvetra.fpML5.recordkeeping.Prod
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FxFlexibleForward.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("fxflexibleforward1eb6type");
+          .resolveHandle("fxflexibleforwardeb45type");
 
   /**
    * Gets the "buyerPartyReference" element.

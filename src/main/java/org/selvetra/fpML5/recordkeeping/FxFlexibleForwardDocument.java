@@ -30,7 +30,7 @@ public interface FxFlexibleForwardDocument extends org.selvetra.fpML5.recordkeep
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FxFlexibleForwardDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("fxflexibleforward4ca6doctype");
+          .resolveHandle("fxflexibleforwarda135doctype");
 
   /**
    * Gets the "fxFlexibleForward" element.

@@ -24,7 +24,7 @@ public interface FxLinkedNotionalSchedule extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FxLinkedNotionalSchedule.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle( "fxlinkednotionalschedule8ceatype" );
+        ).resolveHandle( "fxlinkednotionalschedule1f79type" );
 
     /**
      * Gets the "constantNotionalScheduleReference" element

@@ -15,7 +15,7 @@ public interface FxMultipleExercise extends org.apache.xmlbeans.XmlObject
      * and that index makes this initializer fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxMultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxmultipleexercise65d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxMultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxmultipleexercise4461type");
     
     /**
      * Gets the "minimumNotionalAmount" element

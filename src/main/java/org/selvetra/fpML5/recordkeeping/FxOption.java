@@ -15,7 +15,7 @@ public interface FxOption extends org.selvetra.fpML5.recordkeeping.Option
      * here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionb245type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoption1f54type");
     
     /**
      * Gets the "effectiveDate" element

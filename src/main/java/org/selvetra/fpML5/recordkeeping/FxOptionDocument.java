@@ -30,7 +30,7 @@ public interface FxOptionDocument extends ProductDocument
      * than in a later parse.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoption1655doctype");
+        XmlBeans.typeSystemForClassLoader(FxOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionfb64doctype");
 
     /**
      * Gets the "fxOption" element

@@ -31,7 +31,7 @@ public interface FxOptionFeatures extends XmlObject
      * is first loaded.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxOptionFeatures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionfeatures2688type");
+        XmlBeans.typeSystemForClassLoader(FxOptionFeatures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionfeaturesba17type");
 
     /**
      * Gets the "asian" element

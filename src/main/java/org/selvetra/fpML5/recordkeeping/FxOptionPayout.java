@@ -28,7 +28,7 @@ public interface FxOptionPayout extends NonNegativeMoney
      * alongside payoutStyle and settlementInformation. The handle must match the compiled schema.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxOptionPayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionpayoutf33ftype");
+        XmlBeans.typeSystemForClassLoader(FxOptionPayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionpayout534etype");
 
     /**
      * Gets the "payoutStyle" element

@@ -28,7 +28,7 @@ public interface FxOptionPremium extends NonNegativePayment
      * rule still apply. settlementInformation and quote are optional additions on top of them.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxOptionPremium.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionpremium9acetype");
+        XmlBeans.typeSystemForClassLoader(FxOptionPremium.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxoptionpremium9b5dtype");
 
     /**
      * Gets the "settlementInformation" element

@@ -19,7 +19,7 @@ public interface FxRate extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxRate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "fxrateb77atype");
+            "fxrate8209type");
 
     /**
      * The quoted currency pair for which this FX rate quote is given.

@@ -18,7 +18,7 @@ public interface FxRateAsset extends UnderlyingAsset {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxRateAsset.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "fxrateassetd640type");
+            "fxrateassetcdcftype");
 
     /**
      * The quoted currency pair for which this FX rate quote is given.

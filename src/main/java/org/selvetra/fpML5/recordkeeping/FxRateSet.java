@@ -17,7 +17,7 @@ public interface FxRateSet extends QuotedAssetSet {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FxRateSet.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "fxratesetefcetype");
+            "fxrateset705dtype");
 
     /**
      * A factory class with only static methods for constructing instances of this type.

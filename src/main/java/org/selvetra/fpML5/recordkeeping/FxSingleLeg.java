@@ -13,7 +13,7 @@ public interface FxSingleLeg extends Product {
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxsingleleg344atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxsingleleg16d9type");
 
     /**
      * Gets the "exchangedCurrency1" element
@@ -283,7 +283,7 @@ public interface FxSingleLeg extends Product {
          * FxTenorPeriodEnum, not the base enumeration type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLeg.TenorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tenorname8293elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLeg.TenorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tenorname18a2elemtype");
         /**
          * These constants are the same Enum instances as the FxTenorPeriodEnum ones, not copies.
          * Comparing with == against values read through getTenorName therefore works for either

@@ -12,7 +12,7 @@ public interface FxSingleLegDocument extends ProductDocument
      * requires FxSingleLeg.Factory instead.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxsingleleg963adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSingleLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxsingleleg00c9doctype");
 
     /**
      * Gets the "fxSingleLeg" element

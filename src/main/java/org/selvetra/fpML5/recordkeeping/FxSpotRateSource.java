@@ -12,7 +12,7 @@ public interface FxSpotRateSource extends org.apache.xmlbeans.XmlObject
      * so all of them must be loadable from the same class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSpotRateSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxspotratesourcee2fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FxSpotRateSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxspotratesource340ctype");
 
     /**
      * Gets the "primaryRateSource" element

@@ -19,7 +19,7 @@ public interface FxStrikePrice extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FxStrikePrice.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxstrikeprice0899type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxstrikeprice2ba8type");
   
   java.math.BigDecimal getRate();
   /**

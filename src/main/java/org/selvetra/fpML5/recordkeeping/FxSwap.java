@@ -18,7 +18,7 @@ public interface FxSwap extends org.selvetra.fpML5.recordkeeping.Product
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FxSwap.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswap9827type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswap4436type");
   
   /**
    * The near leg and the far leg are separate elements, so both must be handled whenever a swap is

@@ -17,7 +17,7 @@ public interface FxSwapDocument extends org.selvetra.fpML5.recordkeeping.Product
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FxSwapDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswapc037doctype");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswape446doctype");
   
   /**
    * Gets the "fxSwap" element

@@ -18,7 +18,7 @@ public interface FxSwapLeg extends org.selvetra.fpML5.recordkeeping.Leg
      * initialization fails, and every factory method and schema lookup on this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxSwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswapleg1fd5type");
+        XmlBeans.typeSystemForClassLoader(FxSwapLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxswapleg44e4type");
     
     /**
      * A factory class with static methods for creating instances
@@ -458,7 +458,7 @@ public interface FxSwapLeg extends org.selvetra.fpML5.recordkeeping.Leg
          * FxTenorPeriodEnum type itself.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TenorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tenorname6c5eelemtype");
+            XmlBeans.typeSystemForClassLoader(TenorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tenorname24edelemtype");
         
         /**
          * Each constant here is the same object as the FxTenorPeriodEnum constant. A value read

@@ -16,7 +16,7 @@ public interface FxTenorPeriodEnum extends org.apache.xmlbeans.XmlToken
      * schema for TenorName to extend this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FxTenorPeriodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtenorperiodenum0eeetype");
+        XmlBeans.typeSystemForClassLoader(FxTenorPeriodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtenorperiodenumff7dtype");
     
     /**
      * Returns the singleton Enum for this value, or null when the text does not match any of the

@@ -15,7 +15,7 @@ public interface FxTouch extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FxTouch.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtouch2b51type");
+                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtouch3260type");
 
     /**
      * Gives the enum constant of touchCondition. If the element is absent, XmlBeans gives null, so

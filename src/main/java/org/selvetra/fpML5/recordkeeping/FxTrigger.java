@@ -13,7 +13,7 @@ public interface FxTrigger extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FxTrigger.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtriggerfe38type");
+                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("fxtrigger39c7type");
 
     /**
      * Returns null when the element is absent. Check isSetTriggerCondition to tell absence apart

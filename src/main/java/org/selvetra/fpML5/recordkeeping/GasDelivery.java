@@ -13,7 +13,7 @@ public interface GasDelivery extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GasDelivery.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasdelivery9a71type");
+                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasdelivery1180type");
 
     /**
      * Returns the live child object, or null when the element is absent, so check

@@ -22,7 +22,7 @@ public interface GasDeliveryPeriods extends CommodityDeliveryPeriods {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GasDeliveryPeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                    resolveHandle("gasdeliveryperiodsfb07type");
+                    resolveHandle("gasdeliveryperiods3716type");
 
     /**
      * Gets the "supplyStartTime" element

@@ -23,7 +23,7 @@ public interface GasDeliveryPoint extends Scheme {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GasDeliveryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                    resolveHandle("gasdeliverypoint3f09type");
+                    resolveHandle("gasdeliverypointaa18type");
 
     /**
      * Gets the "deliveryPointScheme" attribute

@@ -21,7 +21,7 @@ public interface GasPhysicalLeg extends PhysicalSwapLeg {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GasPhysicalLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                    resolveHandle("gasphysicallegbdaetype");
+                    resolveHandle("gasphysicalleg4e3dtype");
 
     /**
      * Gets the "deliveryPeriods" element

@@ -32,7 +32,7 @@ public interface GasPhysicalLegDocument extends CommoditySwapLegDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GasPhysicalLegDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("gasphysicallegd5bedoctype");
+            .resolveHandle("gasphysicallegde4ddoctype");
 
     /**
      * Gets the "gasPhysicalLeg" element

@@ -31,7 +31,7 @@ public interface GasPhysicalQuantity extends CommodityPhysicalQuantityBase
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GasPhysicalQuantity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("gasphysicalquantitydba3type");
+            .resolveHandle("gasphysicalquantity69b2type");
 
     /**
      * Gets the "physicalQuantity" element

@@ -16,7 +16,7 @@ public interface GasProduct extends org.apache.xmlbeans.XmlObject
      * initialise.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GasProduct.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasproductdd76type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasproduct4a05type");
 
     /**
      * Gets the "type" element

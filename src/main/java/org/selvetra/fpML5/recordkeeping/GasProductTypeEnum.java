@@ -14,7 +14,7 @@ public interface GasProductTypeEnum extends org.apache.xmlbeans.XmlToken
      * path; if they drift, this static initializer fails and the whole interface cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GasProductTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasproducttypeenum235btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GasProductTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasproducttypeenum156atype");
     
     /**
      * Returns the current value as an enum object; the cast to Enum holds only for values present

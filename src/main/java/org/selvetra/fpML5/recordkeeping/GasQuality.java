@@ -14,7 +14,7 @@ public interface GasQuality extends org.selvetra.fpML5.recordkeeping.Scheme
      * inside it and must stay in step with the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GasQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasqualitybb66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GasQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("gasqualityaff5type");
     
     /**
      * Gets the "gasQualityScheme" element

@@ -12,7 +12,7 @@ public interface GeneralTerms extends org.apache.xmlbeans.XmlObject
      * the interface from loading at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("generalterms342dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("generalterms6d3ctype");
     
     /**
      * Gets the "effectiveDate" element

@@ -33,7 +33,7 @@ public interface GenericAgreement extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericAgreement.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericagreementfab9type");
+			.resolveHandle("genericagreement0dc8type");
 
 	AgreementType getType();
 

@@ -29,7 +29,7 @@ public interface GenericCommodityDeliveryPeriod extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericCommodityDeliveryPeriod.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericcommoditydeliveryperiod67e1type");
+			.resolveHandle("genericcommoditydeliveryperioda6f0type");
 
 	/**
 	 * Each item is a value of DayOfWeekEnum.Enum. The xget forms return the schema-typed elements

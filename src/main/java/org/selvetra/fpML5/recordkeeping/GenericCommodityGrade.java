@@ -28,7 +28,7 @@ public interface GenericCommodityGrade extends Scheme {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericCommodityGrade.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericcommoditygrade9d3dtype");
+			.resolveHandle("genericcommoditygradece4ctype");
 
 	String getCommodityGradeScheme();
 

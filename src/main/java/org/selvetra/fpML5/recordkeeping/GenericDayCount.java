@@ -31,7 +31,7 @@ public interface GenericDayCount extends XmlObject {
 			.typeSystemForClassLoader(
 					GenericDayCount.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericdaycounteab4type");
+			.resolveHandle("genericdaycount8843type");
 
 	UnderlyerReference getUnderlyerReference();
 

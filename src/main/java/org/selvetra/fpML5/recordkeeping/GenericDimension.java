@@ -32,7 +32,7 @@ public interface GenericDimension extends XmlString {
 			.typeSystemForClassLoader(
 					GenericDimension.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericdimension56ddtype");
+			.resolveHandle("genericdimensionb7ectype");
 
 	String getName();
 

@@ -30,7 +30,7 @@ public interface GenericExerciseStyle extends Scheme {
 			.typeSystemForClassLoader(
 					GenericExerciseStyle.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericexercisestyle73eatype");
+			.resolveHandle("genericexercisestyle8679type");
 
 	String getExerciseStyleScheme();
 

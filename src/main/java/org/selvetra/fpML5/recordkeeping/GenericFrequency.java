@@ -29,7 +29,7 @@ public interface GenericFrequency extends Frequency {
 			.typeSystemForClassLoader(
 					GenericFrequency.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("genericfrequency2ba7type");
+			.resolveHandle("genericfrequency17b6type");
 
 	PartyReference getPayerPartyReference();
 

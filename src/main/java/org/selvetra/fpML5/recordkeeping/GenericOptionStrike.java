@@ -158,7 +158,7 @@ public interface GenericOptionStrike extends EquityStrike {
     // Schema type loader for this class
     //
     
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericOptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("genericoptionstrikeb280type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericOptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("genericoptionstrike8a0ftype");
     
     /**
      * Gets the "units" element

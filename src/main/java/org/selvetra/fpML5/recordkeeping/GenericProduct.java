@@ -154,7 +154,7 @@ public interface GenericProduct extends Product {
     // Schema type loader for this class
     //
     
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("genericproducte0f4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("genericproduct5e83type");
     
     /**
      * Gets the "multiLeg" element

@@ -187,5 +187,5 @@ public interface GenericProductDocument extends ProductDocument {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.GenericProductDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                                           .resolveHandle("genericproductf904doctype");
+                                           .resolveHandle("genericproductee93doctype");
 }

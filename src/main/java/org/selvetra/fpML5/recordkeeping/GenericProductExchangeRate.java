@@ -310,5 +310,5 @@ public interface GenericProductExchangeRate extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.GenericProductExchangeRate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                                           .resolveHandle("genericproductexchangerateb811type");
+                                           .resolveHandle("genericproductexchangerate5f20type");
 }

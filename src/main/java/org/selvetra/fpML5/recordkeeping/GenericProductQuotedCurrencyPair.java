@@ -237,5 +237,5 @@ public interface GenericProductQuotedCurrencyPair extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.GenericProductQuotedCurrencyPair.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                                           .resolveHandle("genericproductquotedcurrencypair2861type");
+                                           .resolveHandle("genericproductquotedcurrencypair2770type");
 }

@@ -18,7 +18,7 @@ public interface GenericResetFrequency extends org.selvetra.fpML5.recordkeeping.
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GenericResetFrequency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("genericresetfrequency7c7atype");
+        .resolveHandle("genericresetfrequencyc709type");
     
     /**
      * Gets the "underlyerReference" element

@@ -17,7 +17,7 @@ public interface GoverningLaw extends org.selvetra.fpML5.recordkeeping.Scheme
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GoverningLaw.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("governinglawd5f9type");
+        .resolveHandle("governinglaw4908type");
     
     /**
      * Gets the "governingLawScheme" attribute

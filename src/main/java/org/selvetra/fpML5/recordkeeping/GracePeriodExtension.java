@@ -17,7 +17,7 @@ public interface GracePeriodExtension extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GracePeriodExtension.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("graceperiodextension85e6type");
+        .resolveHandle("graceperiodextension3a75type");
     
     /**
      * Gets the "applicable" attribute

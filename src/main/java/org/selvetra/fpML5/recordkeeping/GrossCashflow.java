@@ -13,7 +13,7 @@ public interface GrossCashflow extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(GrossCashflow.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("grosscashflow03d9type");
+			.resolveHandle("grosscashflow86e8type");
 
 	/**
 	 * Gets the "cashflowId" element

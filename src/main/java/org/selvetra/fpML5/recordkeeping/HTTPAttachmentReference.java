@@ -12,7 +12,7 @@ public interface HTTPAttachmentReference extends org.selvetra.fpML5.recordkeepin
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(HTTPAttachmentReference.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("httpattachmentreference185etype");
+			.resolveHandle("httpattachmentreferenced0edtype");
 
 	/**
 	 * Gets the "href" attribute

@@ -11,7 +11,7 @@ public interface Holding extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Holding.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("holding9edbtype");
+			.resolveHandle("holdingd0eatype");
 
 	/**
 	 * Gets the "underlyingAsset" element

@@ -13,7 +13,7 @@ public interface HourMinuteTime extends org.apache.xmlbeans.XmlTime {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(HourMinuteTime.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("hourminutetime72a7type");
+			.resolveHandle("hourminutetimedeb6type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -196,6 +196,6 @@ public  interface IdentifiedAsset extends Asset
      * own loader; every factory method depends on it, so renaming the handle or moving the class
      * to another loader stops the whole type from resolving.
      */
-    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedAsset.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedasset09c9type");
+    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedAsset.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedasset14d8type");
 
 }

@@ -194,6 +194,6 @@ public  interface IdentifiedCurrency extends Currency
      * Schema handle resolved once at class load; all factory calls build or validate against it,
      * so it has to match the compiled schema system on the classpath.
      */
-    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedCurrency.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedcurrencyad40type");
+    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedCurrency.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedcurrency24cftype");
 
 }

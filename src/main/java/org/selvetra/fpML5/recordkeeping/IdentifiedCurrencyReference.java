@@ -190,6 +190,6 @@ public  interface IdentifiedCurrencyReference extends Reference
      * Bound once at class load to the compiled schema system; every factory method depends on it
      * resolving.
      */
-    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedCurrencyReference.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedcurrencyreferenced7bftype");
+    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedCurrencyReference.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifiedcurrencyreferencef7cetype");
 
 }

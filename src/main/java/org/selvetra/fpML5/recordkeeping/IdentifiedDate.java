@@ -195,6 +195,6 @@ public  interface IdentifiedDate extends XmlDate
      * Resolved once when the class loads; if the handle is missing from the schema system, loading
      * this interface fails.
      */
-    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedDate.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifieddatec043type");
+    final public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedDate.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("identifieddatefe52type");
 
 }

@@ -22,7 +22,7 @@ public interface ImplementationSpecificationVersion extends Scheme
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImplementationSpecificationVersion.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("implementationspecificationversion2a45type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("implementationspecificationversion9754type");
     
     /**
      * Gets the value of the scheme attribute.

@@ -17,7 +17,7 @@ public interface ImpliedTrade extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ImpliedTrade.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("impliedtrade30b0type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("impliedtrade703ftype");
     
     /**
      * Gets the "originatingEvent" element

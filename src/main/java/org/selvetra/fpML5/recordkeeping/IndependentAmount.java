@@ -22,7 +22,7 @@ public interface IndependentAmount extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IndependentAmount.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("independentamountfecctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("independentamountd05btype");
     
     /**
      * Gets the "payerPartyReference" element

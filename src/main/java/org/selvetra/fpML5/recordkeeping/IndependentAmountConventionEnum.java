@@ -13,7 +13,7 @@ public interface IndependentAmountConventionEnum extends org.apache.xmlbeans.Xml
      * fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndependentAmountConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("independentamountconventionenum1a9atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndependentAmountConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("independentamountconventionenum5529type");
     
     /**
      * Returns the shared Enum singleton for the current token text. Cast it to Enum to use

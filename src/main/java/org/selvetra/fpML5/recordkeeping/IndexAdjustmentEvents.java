@@ -12,7 +12,7 @@ public interface IndexAdjustmentEvents extends org.apache.xmlbeans.XmlObject
      * makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexAdjustmentEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexadjustmenteventsefa6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexAdjustmentEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexadjustmenteventsc435type");
     
     /**
      * Gets the "indexModification" element

@@ -11,7 +11,7 @@ public interface IndexAnnexSource extends org.selvetra.fpML5.recordkeeping.Schem
      * that fails to resolve breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexAnnexSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexannexsource248ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexAnnexSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexannexsource5c9etype");
     
     /**
      * Gets the "indexAnnexSourceScheme" attribute

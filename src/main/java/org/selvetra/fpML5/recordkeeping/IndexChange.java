@@ -11,7 +11,7 @@ public interface IndexChange extends org.selvetra.fpML5.recordkeeping.ChangeEven
      * Factory calls below create or parse against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexchange9cdctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexchangee66btype");
     
     /**
      * Gets the "indexFactor" element

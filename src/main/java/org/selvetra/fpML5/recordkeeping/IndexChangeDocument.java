@@ -10,7 +10,7 @@ public interface IndexChangeDocument extends org.selvetra.fpML5.recordkeeping.Ch
      * interface's class loader and is used by every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexchangefeccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexchanged05bdoctype");
     
     /**
      * Gets the "indexChange" element

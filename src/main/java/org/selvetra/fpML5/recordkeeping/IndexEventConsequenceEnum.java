@@ -23,7 +23,7 @@ public interface IndexEventConsequenceEnum extends org.apache.xmlbeans.XmlToken 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(IndexEventConsequenceEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("indexeventconsequenceenum90a2type");
+            .resolveHandle("indexeventconsequenceenum8731type");
 
     /**
      * Returns the stored value as one of the shared Enum instances, matched by its string form.

@@ -20,7 +20,7 @@ public interface IndexId extends Scheme {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndexId.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "indexidfb51type");
+            "indexid0260type");
 
     /**
      * The plain getter returns the attribute as text. The x-prefixed accessors work on the typed

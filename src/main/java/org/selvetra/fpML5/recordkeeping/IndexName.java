@@ -21,7 +21,7 @@ public interface IndexName extends Scheme {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndexName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "indexnameb221type");
+            "indexnamed130type");
 
     /**
      * The plain getter returns the attribute text. The x-prefixed pair reads and writes the typed

@@ -32,7 +32,7 @@ public interface IndexReferenceInformation extends XmlObject {
      * interface's own class loader. If that compiled schema metadata is not on the same class
      * path, loading fails here, before any factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndexReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexreferenceinformationc68btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndexReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("indexreferenceinformationa09atype");
 
     /**
      * Optional single child elements follow one pattern. The getter returns null when the element

@@ -26,7 +26,7 @@ public interface IndustryClassification extends Scheme {
      * names this specific schema type, so a mismatched type system jar makes this line fail when
      * the class loads.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndustryClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("industryclassificatione528type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndustryClassification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("industryclassification28b7type");
 
     /**
      * The scheme is an xs:anyURI attribute. The getter returns null when it is absent, and isSet

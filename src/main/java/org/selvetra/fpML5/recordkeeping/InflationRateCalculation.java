@@ -28,7 +28,7 @@ public interface InflationRateCalculation extends FloatingRateCalculation {
      * type extends FloatingRateCalculation, objects of this type can be used wherever the base
      * type is expected.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InflationRateCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("inflationratecalculation7fedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InflationRateCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("inflationratecalculationd8fctype");
 
     /**
      * The inflation lag is an optional child element. The getter returns null when it is absent,

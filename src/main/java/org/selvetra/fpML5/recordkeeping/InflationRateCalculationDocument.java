@@ -21,7 +21,7 @@ public interface InflationRateCalculationDocument extends RateCalculationDocumen
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InflationRateCalculationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("inflationratecalculationc3fddoctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("inflationratecalculation950cdoctype");
 
     /**
      * Gets the "inflationRateCalculation" element

@@ -19,7 +19,7 @@ public interface InformationProvider extends Scheme
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InformationProvider.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("informationprovideree21type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("informationprovider0d30type");
 
     /**
      * Gets the "informationProviderScheme" attribute

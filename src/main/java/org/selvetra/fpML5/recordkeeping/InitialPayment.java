@@ -21,7 +21,7 @@ public interface InitialPayment extends PaymentBase {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InitialPayment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "initialpaymentc12atype");
+            "initialpayment33b9type");
 
     /**
      * The party that pays. Getters return null when the element is absent, so check

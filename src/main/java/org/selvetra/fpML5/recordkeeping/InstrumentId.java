@@ -19,7 +19,7 @@ public interface InstrumentId extends Scheme {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InstrumentId.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "instrumentid81aatype");
+            "instrumentidb439type");
 
     /**
      * Gets the "instrumentIdScheme" attribute

@@ -19,7 +19,7 @@ public interface InstrumentSet extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InstrumentSet.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "instrumentset66e3type");
+            "instrumentset54f2type");
 
     /** List of Underlying Assets */
     List<Asset> getUnderlyingAssetList();

@@ -12,7 +12,7 @@ public interface InstrumentTradeDetailsDocument extends ProductDocument
      * the same compiled schema set. A mismatched handle breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstrumentTradeDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("instrumenttradedetails9df7doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstrumentTradeDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("instrumenttradedetailse206doctype");
     
     /**
      * Gets the "instrumentTradeDetails" element

@@ -15,7 +15,7 @@ public interface InstrumentTradePricing extends XmlObject
      * and a wrong handle breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstrumentTradePricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("instrumenttradepricingece3type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstrumentTradePricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("instrumenttradepricingdaf2type");
     
     /**
      * Gets a List of "quote" elements

@@ -29,7 +29,7 @@ public interface InstrumentTradePrincipal extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstrumentTradePrincipal.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-      "instrumenttradeprincipal747btype");
+      "instrumenttradeprincipald68atype");
 
   /**
    * Gets the "principalAmount" element

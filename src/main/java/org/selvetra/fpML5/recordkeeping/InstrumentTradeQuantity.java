@@ -31,7 +31,7 @@ public interface InstrumentTradeQuantity extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstrumentTradeQuantity.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-      "instrumenttradequantity2fd6type");
+      "instrumenttradequantity6c65type");
 
   /**
    * Gets the "number" element

@@ -27,7 +27,7 @@ public interface InterconnectionPoint extends Scheme {
    * Because the type extends Scheme, instances also carry the members declared there.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterconnectionPoint.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interconnectionpoint1796type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interconnectionpoint7425type");
 
   /**
    * Gets the "interconnectionPointScheme" attribute

@@ -12,7 +12,7 @@ public interface InterestAccrualsCompoundingMethod extends org.selvetra.fpML5.re
 	 * interface, so the compiled type system must be on that loader's classpath or class
 	 * initialisation fails.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.InterestAccrualsCompoundingMethod.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestaccrualscompoundingmethod8e74type");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.InterestAccrualsCompoundingMethod.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestaccrualscompoundingmethod4c03type");
 
 	/**
 	 * Returns the enum value of the compounding method, or null when the element is absent; call

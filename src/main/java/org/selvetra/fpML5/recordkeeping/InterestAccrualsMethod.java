@@ -12,7 +12,7 @@ public interface InterestAccrualsMethod extends XmlObject {
 	 * Looked up by handle in the same compiled type system as its subtypes; a mismatch between the
 	 * handle and that system breaks initialisation of every interface that extends this one.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.InterestAccrualsMethod.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestaccrualsmethod8e7dtype");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.InterestAccrualsMethod.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestaccrualsmethod1f8ctype");
 
 	/**
 	 * Returns null when no floating rate calculation element is present;

@@ -14,7 +14,7 @@ public interface InterestCalculation extends InterestAccrualsMethod {
 	 * Resolved from the same type system as its parent type so both bind to one schema; the loader
 	 * of this interface must be able to see that system.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestCalculation.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestcalculation6a5ftype");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestCalculation.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestcalculation3a6etype");
 
 	/**
 	 * Each complex child below returns null when absent, and its addNew method attaches and

@@ -14,7 +14,7 @@ public interface InterestCalculationMethodEnum
      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         InterestCalculationMethodEnum.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "interestcalculationmethodenumfe7dtype");
+            "interestcalculationmethodenum8f8ctype");
 
   /**
    * This returns the canonical Enum instance for the token's current text.

@@ -14,7 +14,7 @@ public interface InterestCalculationTypeEnum
      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         InterestCalculationTypeEnum.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "interestcalculationtypeenumb744type");
+            "interestcalculationtypeenum8cd3type");
 
   /**
    * This gives the shared Enum instance that matches the current token text.

@@ -13,7 +13,7 @@ public interface InterestLeg extends org.selvetra.fpML5.recordkeeping.Directiona
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         InterestLeg.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("interestleg5bbatype");
+        .resolveHandle("interestleg0649type");
 
   org.selvetra.fpML5.recordkeeping.InterestLegCalculationPeriodDates getInterestLegCalculationPeriodDates();
 

@@ -22,7 +22,7 @@ public interface InterestLegCalculationPeriodDates extends XmlObject
      * match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InterestLegCalculationPeriodDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegcalculationperioddates6d7ftype")
+            XmlBeans.typeSystemForClassLoader(InterestLegCalculationPeriodDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegcalculationperioddatesad8etype")
             ;
 
     /**

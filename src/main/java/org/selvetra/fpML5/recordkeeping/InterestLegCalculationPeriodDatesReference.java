@@ -18,7 +18,7 @@ public interface InterestLegCalculationPeriodDatesReference extends Reference
      * one schema build. A missing resource makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InterestLegCalculationPeriodDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegcalculationperioddatesreferenceee60type")
+            XmlBeans.typeSystemForClassLoader(InterestLegCalculationPeriodDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegcalculationperioddatesreferenced5eftype")
             ;
 
     /**

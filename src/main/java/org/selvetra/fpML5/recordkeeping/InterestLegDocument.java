@@ -18,7 +18,7 @@ public interface InterestLegDocument extends ReturnSwapLegDocument
      * missing.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InterestLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegbdaadoctype")
+            XmlBeans.typeSystemForClassLoader(InterestLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestlegf039doctype")
             ;
 
     /**

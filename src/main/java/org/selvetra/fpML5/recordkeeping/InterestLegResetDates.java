@@ -19,7 +19,7 @@ public interface InterestLegResetDates extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( InterestLegResetDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-            .resolveHandle( "interestlegresetdates6ba4type" );
+            .resolveHandle( "interestlegresetdates1133type" );
 
     /**
      * Gets the "CalculationPeriodDatesReference" element.

@@ -18,7 +18,7 @@ public interface InterestMethodEnum extends XmlToken
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( InterestMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-            .resolveHandle( "interestmethodenum1ac0type" );
+            .resolveHandle( "interestmethodenumd24ftype" );
 
     /**
      * Returns the shared StringEnumAbstractBase instance for the current text, so callers can

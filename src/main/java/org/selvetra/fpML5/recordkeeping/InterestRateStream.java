@@ -19,7 +19,7 @@ public interface InterestRateStream extends Leg
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( InterestRateStream.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" )
-            .resolveHandle( "interestratestreamb182type" );
+            .resolveHandle( "interestratestream3811type" );
 
     /**
      * Gets the "payerPartyReference" element.

@@ -12,7 +12,7 @@ public interface InterestRateStreamReference extends Reference{
      * initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestRateStreamReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestratestreamreference7dbdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestRateStreamReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestratestreamreference6ecctype");
 
     /**
      * Gets the "href" attribute

@@ -11,7 +11,7 @@ public interface InterestShortFall extends org.apache.xmlbeans.XmlObject{
      * makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestShortFall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestshortfalldf91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestShortFall.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestshortfallc6a0type");
 
     /**
      * Gets the "interestShortfallCap" element

@@ -11,7 +11,7 @@ public interface InterestShortfallCapEnum extends org.apache.xmlbeans.XmlToken{
      * use of this enumeration.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestShortfallCapEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestshortfallcapenum69c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestShortfallCapEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("interestshortfallcapenum2e55type");
 
     /**
      * Value of the enumeration.

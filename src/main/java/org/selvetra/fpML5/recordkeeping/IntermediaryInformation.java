@@ -14,7 +14,7 @@ public interface IntermediaryInformation extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(IntermediaryInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("intermediaryinformation7401type");
+			.resolveHandle("intermediaryinformationa310type");
 
 	/**
 	 * Gets the "routingIds" element

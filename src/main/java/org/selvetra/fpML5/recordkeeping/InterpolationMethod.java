@@ -10,7 +10,7 @@ public interface InterpolationMethod extends org.selvetra.fpML5.recordkeeping.Sc
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InterpolationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("interpolationmethodcab9type");
+			.resolveHandle("interpolationmethodddc8type");
 
 	/**
 	 * Gets the "interpolationMethodScheme" element

@@ -12,7 +12,7 @@ public interface InterpolationPeriodEnum extends org.apache.xmlbeans.XmlToken {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InterpolationPeriodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("interpolationperiodenum5fd8type");
+			.resolveHandle("interpolationperiodenumcb67type");
 
 	/**
 	 * Returns the value as one of the shared Enum constants below, so results can be compared with

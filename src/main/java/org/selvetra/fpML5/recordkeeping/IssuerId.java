@@ -15,7 +15,7 @@ public interface IssuerId extends org.selvetra.fpML5.recordkeeping.Scheme {
 	 * fails, and every Factory method fails with it.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssuerId.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("issuerid4718type");
+	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("issuerid12a7type");
 
 	/**
 	 * Gets the "issuerIdScheme" attribute

@@ -13,7 +13,7 @@ public interface Knock extends XmlObject {
 	 * system or handle makes the class fail to initialise, and every Factory method fails with it.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Knock.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("knock6a2atype");
+	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("knock5cb9type");
 
 	/**
 	 * Gets the "knockIn" element

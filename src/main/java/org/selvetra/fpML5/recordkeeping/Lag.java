@@ -14,7 +14,7 @@ public interface Lag extends XmlObject {
 	 * lookup fails, Lag cannot be initialised and none of the Factory methods work.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lag.class.getClassLoader(),
-	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lagd56ctype");
+	        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lag56fbtype");
 
 	/**
 	 * Gets the "lagDuration" element

@@ -11,7 +11,7 @@ public interface LagReference extends org.selvetra.fpML5.recordkeeping.Reference
      * Resolved once from the compiled schema type system through LagReference's class loader. A
      * lookup failure prevents initialisation of this interface and of every Factory method.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LagReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lagreference2113type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LagReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lagreference7722type");
     
     /**
      * Gets the "href" attribute

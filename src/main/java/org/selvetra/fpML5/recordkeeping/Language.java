@@ -14,7 +14,7 @@ public interface Language extends org.selvetra.fpML5.recordkeeping.Scheme
      * fails with it. The system name and the handle must stay exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("language8df4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("language8b83type");
     
     /**
      * Gets the "languageScheme" attribute

@@ -12,7 +12,7 @@ public interface LegAmount extends org.apache.xmlbeans.XmlObject
      * Every factory below relies on this value, so a failed lookup makes all of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legamount82b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legamount7e47type");
     
     /**
      * Gets the "currency" element

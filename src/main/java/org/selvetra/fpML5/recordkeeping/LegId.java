@@ -12,7 +12,7 @@ public interface LegId extends org.selvetra.fpML5.recordkeeping.Token60
      * Token60, so the text content of a LegId follows that type's rules as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legid22d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legidc7e4type");
     
     /**
      * Gets the "legIdScheme" attribute

@@ -11,7 +11,7 @@ public interface LegalEntity extends org.apache.xmlbeans.XmlObject
      * cannot be resolved breaks loading of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legalentity1942type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legalentitybfd1type");
     
     /**
      * Gets the "entityName" element

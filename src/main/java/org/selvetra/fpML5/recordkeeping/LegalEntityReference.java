@@ -11,7 +11,7 @@ public interface LegalEntityReference extends org.selvetra.fpML5.recordkeeping.R
      * handle in the shared schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalEntityReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legalentityreferencecdfdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalEntityReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("legalentityreference9f0ctype");
     
     /**
      * Gets the "href" attribute

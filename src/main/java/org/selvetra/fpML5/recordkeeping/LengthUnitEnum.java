@@ -9,7 +9,7 @@ public interface LengthUnitEnum extends org.apache.xmlbeans.XmlToken
      * Resolved from the same schema type system as the other generated types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthUnitEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lengthunitenum33c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthUnitEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lengthunitenum82d0type");
     
     /**
      * Returns null when the current text matches neither allowed token.

@@ -8,12 +8,12 @@ public interface Lien extends org.selvetra.fpML5.recordkeeping.Scheme
 {
     /**
      * Resolved once, when the interface is first loaded, through this interface's own class
-     * loader. The type-system name and the "lien2da6type" handle must match the compiled schema
+     * loader. The type-system name and the "lien0235type" handle must match the compiled schema
      * resources on that loader, or class initialisation fails and every Factory call fails with
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lien.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lien2da6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lien.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lien0235type");
     
     /**
      * Gets the "lienScheme" attribute

@@ -8,10 +8,10 @@ public interface LimitModelEnum extends org.apache.xmlbeans.XmlToken
 {
     /**
      * Resolved when the interface loads, through its own class loader. The
-     * "limitmodelenum779dtype" handle must exist in the named type system.
+     * "limitmodelenum78actype" handle must exist in the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitModelEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("limitmodelenum779dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitModelEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("limitmodelenum78actype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

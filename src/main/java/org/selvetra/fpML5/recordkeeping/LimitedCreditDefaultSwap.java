@@ -8,10 +8,10 @@ public interface LimitedCreditDefaultSwap extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved when the interface loads, through its own class loader. The
-     * "limitedcreditdefaultswapf12btype" handle must be present in the named type system.
+     * "limitedcreditdefaultswap7b3atype" handle must be present in the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedCreditDefaultSwap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("limitedcreditdefaultswapf12btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedCreditDefaultSwap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("limitedcreditdefaultswap7b3atype");
     
     /**
      * Gets the "generalTerms" element

@@ -22,7 +22,7 @@ public interface LinkId extends org.selvetra.fpML5.recordkeeping.Scheme {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   LinkId.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("linkide4f7type");
+              .resolveHandle("linkida906type");
 
   /** Gets the "id" attribute */
   java.lang.String getId();

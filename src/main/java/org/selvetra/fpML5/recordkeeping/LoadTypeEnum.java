@@ -20,7 +20,7 @@ public interface LoadTypeEnum extends org.apache.xmlbeans.XmlToken {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   LoadTypeEnum.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("loadtypeenumed8btype");
+              .resolveHandle("loadtypeenum479atype");
 
   /**
    * Returns the shared Enum constant for the current text. Because the constants are singletons,

@@ -20,7 +20,7 @@ public interface Loan extends org.selvetra.fpML5.recordkeeping.UnderlyingAsset {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   Loan.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("loaneadctype");
+              .resolveHandle("loan346btype");
 
   /** Gets a List of "borrower" elements */
   java.util.List<org.selvetra.fpML5.recordkeeping.LegalEntity> getBorrowerList();

@@ -34,7 +34,7 @@ public interface Market extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(Market.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("market1750type");
+      .resolveHandle("market06dftype");
 
   /**
    * Gets the "name" element

@@ -29,7 +29,7 @@ public interface MarketDisruption extends Scheme {
    * members, and the handle name must match the compiled schema or loading fails.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketDisruption.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("marketdisruption03fdtype");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("marketdisruptiond50ctype");
 
   /**
    * Gets the object Market Disruption Scheme

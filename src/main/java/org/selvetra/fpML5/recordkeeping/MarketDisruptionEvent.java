@@ -30,7 +30,7 @@ public interface MarketDisruptionEvent extends Scheme {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketDisruptionEvent.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("marketdisruptionevent8333type");
+      .resolveHandle("marketdisruptioneventc942type");
 
   /**
    * Gets the object Commodity Market Disruption Scheme

@@ -13,7 +13,7 @@ public interface MasterAgreement extends org.apache.xmlbeans.XmlObject
      * same class path, loading fails here, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreement1076type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreementfd05type");
     
     /**
      * Gets the "masterAgreementType" element

@@ -13,7 +13,7 @@ public interface MasterAgreementType extends org.selvetra.fpML5.recordkeeping.Sc
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreementtyped1dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreementtype9b6btype");
     
     /**
      * Gets the "masterAgreementTypeScheme" attribute

@@ -13,7 +13,7 @@ public interface MasterAgreementVersion extends org.selvetra.fpML5.recordkeeping
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreementversion4a1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterAgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("masteragreementversionf3abtype");
     
     /**
      * Gets the "masterAgreementVersionScheme" attribute

@@ -20,7 +20,7 @@ public interface MasterConfirmation extends XmlObject {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
         MasterConfirmation.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("masterconfirmation3fb5type");
+      .resolveHandle("masterconfirmation74c4type");
 
   /**
    * Gets the "masterConfirmationType" dynamic element.

@@ -19,7 +19,7 @@ public interface MasterConfirmationAnnexType extends Scheme {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
         MasterConfirmationAnnexType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("masterconfirmationannextype37e7type");
+      .resolveHandle("masterconfirmationannextype03f6type");
 
   /**
    * Gets the "masterConfirmationAnnexTypeScheme" attribute.

@@ -19,7 +19,7 @@ public interface MasterConfirmationType extends Scheme {
     (SchemaType)XmlBeans.typeSystemForClassLoader(
         MasterConfirmationType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("masterconfirmationtype499btype");
+      .resolveHandle("masterconfirmationtype1baatype");
 
   /**
    * Gets the "masterConfirmationTypeScheme" attribute.

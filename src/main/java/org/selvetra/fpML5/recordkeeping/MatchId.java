@@ -13,7 +13,7 @@ public interface MatchId extends org.selvetra.fpML5.recordkeeping.Scheme
      * MatchId fails, and so does every later use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("matchid507etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("matchidf90dtype");
     
     /**
      * Gets the "matchIdScheme" attribute

@@ -13,7 +13,7 @@ public interface Material extends org.selvetra.fpML5.recordkeeping.Scheme
      * initialised and every use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Material.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("materiald105type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Material.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("materialde14type");
     
     /**
      * Gets the "commodityMetalProductTypeScheme" attribute

@@ -11,7 +11,7 @@ public interface Math extends org.apache.xmlbeans.XmlObject
      * The handle must be present there, or Math cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Math.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mathe3c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Math.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("math7953type");
     
     /**
      * A factory class with static methods for creating instances

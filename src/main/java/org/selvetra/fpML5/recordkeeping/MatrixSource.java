@@ -13,7 +13,7 @@ public interface MatrixSource extends org.selvetra.fpML5.recordkeeping.Scheme
      * stays unusable after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("matrixsource5710type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("matrixsource669ftype");
     
     /**
      * Gets the "settledEntityMatrixSourceScheme" attribute

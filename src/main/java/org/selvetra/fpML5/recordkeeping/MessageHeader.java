@@ -29,7 +29,7 @@ public interface MessageHeader extends XmlObject {
 	 * must match the entry in that type system exactly; both strings are kept as they stand.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageHeader.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("messageheader588atype");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("messageheader1b19type");
 
 	/**
 	 * Gets the messageId element.

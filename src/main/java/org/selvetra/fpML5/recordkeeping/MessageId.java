@@ -29,7 +29,7 @@ public interface MessageId extends Scheme {
 	 * exactly as written.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageId.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("messageid96bctype");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("messageidf04btype");
 
 	/**
 	 * Gets the value of the messageIdScheme attribute, a URI that defines the

@@ -29,7 +29,7 @@ public interface MessageRejectedDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageRejectedDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("messagerejected8b29doctype");
+			.resolveHandle("messagerejectede638doctype");
 
 	/**
 	 * Gets the "messageRejected" element

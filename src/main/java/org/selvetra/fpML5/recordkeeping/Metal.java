@@ -29,7 +29,7 @@ public interface Metal extends XmlObject {
 	 * interface is unusable.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Metal.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("metal1557type");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("metala966type");
 
 	/**
 	 * Gets the material element

@@ -21,7 +21,7 @@ public interface MetalDelivery extends XmlObject
      * not on the same class path, class initialisation fails and every use of MetalDelivery fails
      * with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metaldeliveryf9c3type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalDelivery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metaldelivery77d2type" );
     
     /**
      * Gets the "deliveryLocation" element

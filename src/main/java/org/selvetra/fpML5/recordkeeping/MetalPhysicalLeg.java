@@ -19,7 +19,7 @@ public interface MetalPhysicalLeg extends PhysicalForwardLeg
      * package, when the interface is first loaded. A missing type system makes class
      * initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalPhysicalLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metalphysicalleg451ctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalPhysicalLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metalphysicalleg6eabtype" );
     
     /**
      * Gets the "metal" element

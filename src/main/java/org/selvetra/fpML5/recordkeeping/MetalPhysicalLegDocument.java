@@ -18,7 +18,7 @@ public interface MetalPhysicalLegDocument extends CommodityForwardLegDocument
      * same type system as MetalPhysicalLeg, so both types fail to load together if that system is
      * missing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalPhysicalLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metalphysicalleg992cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MetalPhysicalLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "metalphysicalleg3abbdoctype" );
     
     /**
      * Gets the "metalPhysicalLeg" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface MetalTitleEnum extends XmlToken {
 	/** The MetalTitleEnum type hierarchy. */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalTitleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("metaltitleenum251atype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalTitleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("metaltitleenum1fa9type");
 	/** Enumeration value 'TransfersWithRiskOfLoss'. */
 	Enum TRANSFERS_WITH_RISK_OF_LOSS = Enum.forString("TransfersWithRiskOfLoss");
 	/** Enumeration value 'DoesNotTransferWithRiskOfLoss'. */

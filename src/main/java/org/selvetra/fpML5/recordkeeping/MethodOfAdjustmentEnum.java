@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface MethodOfAdjustmentEnum extends XmlToken {
 	/** The MethodOfAdjustmentEnum type hierarchy. */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodOfAdjustmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("methodofadjustmentenum4006type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodOfAdjustmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("methodofadjustmentenume495type");
 	/** Enumeration value 'CalculationAgent'. */
 	Enum CALCULATION_AGENT = Enum.forString("CalculationAgent");
 	/** Enumeration value 'OptionsExchange'. */

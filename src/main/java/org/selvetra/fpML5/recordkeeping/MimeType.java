@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface MimeType extends org.selvetra.fpML5.recordkeeping.Scheme {
 	/** The MimeType type hierarchy. */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mimetypea87etype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mimetype510dtype");
 
 	/**
 	 * Gets the "mimeTypeScheme" attribute.

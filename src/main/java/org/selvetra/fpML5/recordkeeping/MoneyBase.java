@@ -12,7 +12,7 @@ public interface MoneyBase extends org.apache.xmlbeans.XmlObject
      * and so does loading every type that extends it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoneyBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("moneybase3f6dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoneyBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("moneybased87ctype");
     
     /**
      * Gets the "currency" element

@@ -11,7 +11,7 @@ public interface MoneyReference extends Reference
      * mismatch with the compiled schema makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoneyReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("moneyreference4f01type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoneyReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("moneyreferencefe10type");
     
     /**
      * Gets the "href" attribute

@@ -17,7 +17,7 @@ public interface Mortgage extends org.selvetra.fpML5.recordkeeping.UnderlyingAss
      * not match the compiled schema makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mortgage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mortgage2930type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mortgage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mortgage28bftype");
     
     /**
      * Gets the "insurer" element

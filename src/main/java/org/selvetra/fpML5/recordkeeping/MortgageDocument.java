@@ -14,7 +14,7 @@ public interface MortgageDocument extends org.selvetra.fpML5.recordkeeping.Under
      * The schema type of this document, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MortgageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mortgage8d40doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mortgage04cfdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface MortgageSector extends org.selvetra.fpML5.recordkeeping.Scheme 
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MortgageSector.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("mortgagesector4c2atype");
+            .resolveHandle("mortgagesector3eb9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface MultiDimensionalPricingData extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiDimensionalPricingData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("multidimensionalpricingdata0666type");
+            .resolveHandle("multidimensionalpricingdata7af5type");
 
     /**
      * A factory class with static methods for creating instances

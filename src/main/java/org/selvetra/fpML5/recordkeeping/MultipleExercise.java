@@ -18,7 +18,7 @@ public interface MultipleExercise extends org.apache.xmlbeans.XmlObject
      * handle string or the type-system name breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("multipleexercise2444type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("multipleexercise79d3type");
     
     /**
      * Gets a List of "notionalReference" elements.

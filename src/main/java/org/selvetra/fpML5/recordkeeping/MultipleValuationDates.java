@@ -17,7 +17,7 @@ public interface MultipleValuationDates extends org.selvetra.fpML5.recordkeeping
      * this class's loader, when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleValuationDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("multiplevaluationdatesf558type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleValuationDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("multiplevaluationdatesa0e7type");
     
     /**
      * Gets the "businessDaysThereafter" element

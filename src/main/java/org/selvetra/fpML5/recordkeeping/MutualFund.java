@@ -17,7 +17,7 @@ public interface MutualFund extends org.selvetra.fpML5.recordkeeping.UnderlyingA
      * shared compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MutualFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mutualfundfbb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MutualFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mutualfund01c2type");
     
     /**
      * Gets the "openEndedFund" element

@@ -28,7 +28,7 @@ public interface MutualFundDocument extends UnderlyingAssetDocument {
    * this interface's own class loader. If that loader cannot find the named type system, or the
    * handle is not in it, initialisation fails and every member that uses the type fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MutualFundDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mutualfund9bc3doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MutualFundDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mutualfund19d2doctype");
 
   /**
    * Gets the "mutualFund" element

@@ -28,7 +28,7 @@ public interface NationalisationOrInsolvencyOrDelistingEventEnum extends XmlToke
    * Resolved from the same type system as the other types in this package. A handle that cannot be
    * resolved breaks initialisation of this interface.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NationalisationOrInsolvencyOrDelistingEventEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nationalisationorinsolvencyordelistingeventenum3efdtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NationalisationOrInsolvencyOrDelistingEventEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nationalisationorinsolvencyordelistingeventenum900ctype");
 
   /**
    * Gives the current value as a table entry, so it can be compared by identity with the constants

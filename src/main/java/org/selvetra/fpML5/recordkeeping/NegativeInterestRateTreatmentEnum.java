@@ -28,7 +28,7 @@ public interface NegativeInterestRateTreatmentEnum extends XmlToken {
    * Resolved through this interface's class loader when the interface is first initialised. If the
    * handle cannot be found, every use of the type fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegativeInterestRateTreatmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("negativeinterestratetreatmentenum8264type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegativeInterestRateTreatmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("negativeinterestratetreatmentenumc7f3type");
 
   StringEnumAbstractBase enumValue();
 

@@ -7,7 +7,7 @@ public interface NettedSwapBase extends Product {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NettedSwapBase.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nettedswapbase73d2type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nettedswapbase5261type");
 
     /**
      * Live list view over the repeated additionalPayment elements. Changes made through the list

@@ -7,7 +7,7 @@ package org.selvetra.fpML5.recordkeeping;
 public interface NonCashDividendTreatmentEnum extends org.apache.xmlbeans.XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCashDividendTreatmentEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("noncashdividendtreatmentenumd9e2type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("noncashdividendtreatmentenum3071type");
 
     /**
      * Returns the singleton Enum matching the current text. Callers can compare the result with ==

@@ -15,7 +15,7 @@ public interface NonCorrectableRequestMessage extends org.selvetra.fpML5.recordk
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCorrectableRequestMessage.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("noncorrectablerequestmessage8f9dtype");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("noncorrectablerequestmessage90actype");
 
   /**
    * Gets the "parentCorrelationId" element

@@ -13,7 +13,7 @@ public interface NonDeliverableSettlement extends org.apache.xmlbeans.XmlObject
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonDeliverableSettlement.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nondeliverablesettlement50f1type");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nondeliverablesettlement8800type");
 
   /**
    * Gets the "referenceCurrency" element

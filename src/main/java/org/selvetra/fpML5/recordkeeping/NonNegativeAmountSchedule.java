@@ -13,7 +13,7 @@ public interface NonNegativeAmountSchedule extends org.selvetra.fpML5.recordkeep
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonNegativeAmountSchedule.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonnegativeamountscheduled74dtype");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonnegativeamountschedule805ctype");
 
   /**
    * Gets the "currency" element

@@ -26,7 +26,7 @@ public interface NonNegativeDecimal extends XmlDecimal
         XmlBeans.typeSystemForClassLoader(
             NonNegativeDecimal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle("nonnegativedecimal3f9dtype");
+        ).resolveHandle("nonnegativedecimal40actype");
 
     /**
      * A factory class with static methods for creating instances

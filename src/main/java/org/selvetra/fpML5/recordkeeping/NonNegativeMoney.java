@@ -24,7 +24,7 @@ public interface NonNegativeMoney extends org.selvetra.fpML5.recordkeeping.Money
         XmlBeans.typeSystemForClassLoader(
             NonNegativeMoney.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle("nonnegativemoney8d4etype");
+        ).resolveHandle("nonnegativemoney4dddtype");
 
     /**
      * Gets the "amount" element

@@ -25,7 +25,7 @@ public interface NonNegativePayment extends org.selvetra.fpML5.recordkeeping.Pay
         XmlBeans.typeSystemForClassLoader(
             NonNegativePayment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle("nonnegativepayment7088type");
+        ).resolveHandle("nonnegativepayment0417type");
 
     /**
      * Gets the "paymentAmount" element

@@ -27,7 +27,7 @@ public interface NonNegativeSchedule extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NonNegativeSchedule.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-        ).resolveHandle("nonnegativeschedule6e05type");
+        ).resolveHandle("nonnegativeschedulefb14type");
 
     /**
      * Gets the "initialValue" element

@@ -14,7 +14,7 @@ public interface NonNegativeStep extends org.selvetra.fpML5.recordkeeping.StepBa
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonNegativeStep.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("nonnegativestep14f0type");
+            .resolveHandle("nonnegativestep347ftype");
 
     /**
      * Gets the "stepValue" element

@@ -12,7 +12,7 @@ public interface NonPeriodicFixedPriceLeg extends org.selvetra.fpML5.recordkeepi
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPeriodicFixedPriceLeg.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("nonperiodicfixedpricelegef7btype");
+            .resolveHandle("nonperiodicfixedpricelegd18atype");
 
     /**
      * Gets the "payerPartyReference" element

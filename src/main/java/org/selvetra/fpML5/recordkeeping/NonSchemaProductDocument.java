@@ -13,7 +13,7 @@ public interface NonSchemaProductDocument extends org.selvetra.fpML5.recordkeepi
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSchemaProductDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("nonschemaproduct063bdoctype");
+            .resolveHandle("nonschemaproduct884adoctype");
 
     /**
      * Gets the "NonSchemaProduct" element

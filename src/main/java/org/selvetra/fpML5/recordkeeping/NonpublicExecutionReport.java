@@ -26,7 +26,7 @@ public interface NonpublicExecutionReport extends org.selvetra.fpML5.recordkeepi
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NonpublicExecutionReport.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("nonpublicexecutionreport98f6type");
+            .resolveHandle("nonpublicexecutionreport4585type");
 
     /**
      * Gets the "asOfDate" element

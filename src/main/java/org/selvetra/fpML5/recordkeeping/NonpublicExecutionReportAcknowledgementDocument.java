@@ -27,7 +27,7 @@ public interface NonpublicExecutionReportAcknowledgementDocument extends XmlObje
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NonpublicExecutionReportAcknowledgementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("nonpublicexecutionreportacknowledgement9daadoctype");
+            .resolveHandle("nonpublicexecutionreportacknowledgementd039doctype");
 
     /**
      * Gets the "nonpublicExecutionReportAcknowledgement" element

@@ -14,7 +14,7 @@ public interface NonpublicExecutionReportDocument extends org.apache.xmlbeans.Xm
      * parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonpublicexecutionreportdd06doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonpublicexecutionreport0195doctype");
     
     /**
      * Gets the "nonpublicExecutionReport" element

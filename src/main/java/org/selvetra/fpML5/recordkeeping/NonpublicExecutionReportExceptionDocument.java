@@ -13,7 +13,7 @@ public interface NonpublicExecutionReportExceptionDocument extends org.apache.xm
      * makes this interface unusable from its first load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonpublicexecutionreportexception6a35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("nonpublicexecutionreportexception5f44doctype");
     
     /**
      * Gets the "nonpublicExecutionReportException" element

@@ -29,7 +29,7 @@ public interface NonpublicExecutionReportRetracted extends NonCorrectableRequest
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportRetracted.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "nonpublicexecutionreportretractedb854type");
+            "nonpublicexecutionreportretracted85e3type");
 
     /**
      * Returns the current child element, or null when it is absent; use isSetOriginatingEvent to

@@ -24,7 +24,7 @@ public interface NonpublicExecutionReportRetractedDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonpublicExecutionReportRetractedDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "nonpublicexecutionreportretracted0644doctype");
+            "nonpublicexecutionreportretracted5bd3doctype");
 
     /**
      * Gets the "nonpublicExecutionReportRetracted" element

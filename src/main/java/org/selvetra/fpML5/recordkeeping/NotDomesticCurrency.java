@@ -24,7 +24,7 @@ public interface NotDomesticCurrency extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotDomesticCurrency.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-      resolveHandle("notdomesticcurrency8abctype");
+      resolveHandle("notdomesticcurrencye44btype");
 
             
 

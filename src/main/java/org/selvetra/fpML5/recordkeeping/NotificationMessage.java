@@ -26,7 +26,7 @@ public interface NotificationMessage extends Message
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotificationMessage.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-      resolveHandle("notificationmessagef7a2type");
+      resolveHandle("notificationmessage6e31type");
 
             
 

@@ -26,7 +26,7 @@ public interface NotificationMessageHeader extends MessageHeader
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotificationMessageHeader.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-      resolveHandle("notificationmessageheadere9d5type");
+      resolveHandle("notificationmessageheader0ee4type");
 
             
 

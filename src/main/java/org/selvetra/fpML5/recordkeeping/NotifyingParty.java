@@ -16,7 +16,7 @@ public interface NotifyingParty extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               NotifyingParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("notifyingparty613ftype");
+          .resolveHandle("notifyingpartyc14etype");
 
   /**
    * Returns null when the buyer reference is absent, so call isSetBuyerPartyReference first when

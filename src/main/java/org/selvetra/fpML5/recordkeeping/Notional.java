@@ -15,7 +15,7 @@ public interface Notional extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               Notional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("notional430ctype");
+          .resolveHandle("notionalf49btype");
 
   /**
    * The schedule has no isSet or unset pair, so the schema treats it as required. A freshly

@@ -13,7 +13,7 @@ public interface NotionalAdjustmentEnum extends org.apache.xmlbeans.XmlToken {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               NotionalAdjustmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("notionaladjustmentenum665etype");
+          .resolveHandle("notionaladjustmentenum1eedtype");
 
   /**
    * These shared constants come from Enum.table, so identity comparison with == is valid for them.

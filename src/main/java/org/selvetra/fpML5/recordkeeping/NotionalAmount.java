@@ -14,7 +14,7 @@ public interface NotionalAmount extends org.selvetra.fpML5.recordkeeping.NonNega
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               NotionalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("notionalamountd054type");
+          .resolveHandle("notionalamount9de3type");
 
   /**
    * Creation and parse helpers bound to this subtype. Parsing through NonNegativeMoney instead

@@ -12,7 +12,7 @@ public interface NotionalAmountReference extends Reference {
      * system, so renaming it breaks every Factory method that passes this type.
      */
     static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotionalAmountReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("notionalamountreferenceeb2btype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotionalAmountReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("notionalamountreference753atype");
 
     /**
      * Returns the href as plain text, or null when the attribute is absent. The text is not

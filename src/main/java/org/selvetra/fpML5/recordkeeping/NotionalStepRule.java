@@ -10,7 +10,7 @@ public interface NotionalStepRule extends org.apache.xmlbeans.XmlObject {
      * handle must exist there or class initialisation fails.
      */
     static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotionalStepRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("notionalsteprule7504type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotionalStepRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("notionalsteprule6a93type");
 
     /**
      * Returns null when absent; test with isSetCalculationPeriodDatesReference first to tell

@@ -30,7 +30,7 @@ public interface NumberOfOptionsReference extends Reference {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumberOfOptionsReference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("numberofoptionsreferencec97ftype");
+            .resolveHandle("numberofoptionsreference098etype");
 
     String getHref();
 

@@ -27,7 +27,7 @@ public interface NumberOfUnitsReference extends Reference {
      * the compiled schema type system must be visible to that loader or class initialisation
      * fails.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfUnitsReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("numberofunitsreference55d0type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfUnitsReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("numberofunitsreference055ftype");
 
     String getHref();
 

@@ -25,7 +25,7 @@ public interface ObligationAccelerationDocument extends CreditEventDocument {
      * Resolved once, when the interface is first loaded, through its own class loader; the
      * compiled schema type system must be visible to that loader or class initialisation fails.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObligationAccelerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("obligationacceleration86bedoctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObligationAccelerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("obligationacceleration0f4ddoctype");
 
     /**
      * Returns the root element's content as the typed event.

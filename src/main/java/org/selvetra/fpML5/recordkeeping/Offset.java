@@ -22,7 +22,7 @@ public interface Offset extends org.selvetra.fpML5.recordkeeping.Period {
             XmlBeans.typeSystemForClassLoader(
                     Offset.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("offset54d9type");
+                    .resolveHandle("offset57e8type");
 
     /**
      * Gets the "dayType" element

@@ -23,7 +23,7 @@ public interface OffsetPrevailingTime extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OffsetPrevailingTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("offsetprevailingtime94fbtype");
+                    .resolveHandle("offsetprevailingtimeb70atype");
 
     /**
      * Gets the "time" element

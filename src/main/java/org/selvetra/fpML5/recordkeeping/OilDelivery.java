@@ -22,7 +22,7 @@ public interface OilDelivery extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OilDelivery.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("oildeliveryd098type");
+                    .resolveHandle("oildeliverydc27type");
 
     /**
      * Gets the "pipeline" element

@@ -21,7 +21,7 @@ public interface OilPhysicalLeg extends PhysicalSwapLeg {
             XmlBeans.typeSystemForClassLoader(
                     OilPhysicalLeg.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("oilphysicalleg8227type");
+                    .resolveHandle("oilphysicalleg2e36type");
 
     /**
      * Gets the "deliveryPeriods" element

@@ -24,7 +24,7 @@ public interface OilPhysicalLegDocument extends CommoditySwapLegDocument {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OilPhysicalLegDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("oilphysicalleg9a37doctype");
+            .resolveHandle("oilphysicallegbe46doctype");
 
     /**
      * Returns the single root element of this document.

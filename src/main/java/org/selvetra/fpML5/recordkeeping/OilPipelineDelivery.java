@@ -30,7 +30,7 @@ public interface OilPipelineDelivery extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OilPipelineDelivery.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("oilpipelinedeliveryff16type");
+            .resolveHandle("oilpipelinedelivery9ba5type");
 
     /**
      * Before calling this, check isSetPipelineName, since the element is optional.

@@ -26,7 +26,7 @@ public interface OilProduct extends XmlObject {
      * loader. Class initialization fails if the type system is missing.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OilProduct.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oilproductc66ftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oilproduct0e7etype");
 
     /**
      * Type is a complex child element of OilProductType, not the schema descriptor held in the

@@ -16,7 +16,7 @@ public interface OilProductType extends Scheme
      * or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OilProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oilproducttypee355type");
+        XmlBeans.typeSystemForClassLoader(OilProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oilproducttype4864type");
 
     /**
      * Every method here asks the context type loader for a document of OilProductType.type, so the

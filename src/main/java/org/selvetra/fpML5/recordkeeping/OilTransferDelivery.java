@@ -15,7 +15,7 @@ public interface OilTransferDelivery extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OilTransferDelivery.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oiltransferdeliveryf0edtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("oiltransferdeliveryc9fctype");
     
     /**
      * Gets the value of the applicable property.

@@ -30,7 +30,7 @@ public interface OptionBase extends org.selvetra.fpML5.recordkeeping.Option
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OptionBase.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("optionbaseae66type");
+                    .resolveHandle("optionbase22f5type");
 
     String getOptionType();
 

@@ -31,7 +31,7 @@ public interface OptionBaseExtended extends OptionBase
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OptionBaseExtended.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "optionbaseextended342dtype");
+                    "optionbaseextended6d3ctype");
 
     Premium getPremium();
 

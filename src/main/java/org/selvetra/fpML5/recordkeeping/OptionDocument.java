@@ -29,7 +29,7 @@ public interface OptionDocument extends UnderlyingAssetDocument
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OptionDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("option9f47doctype");
+                    .resolveHandle("optionbb56doctype");
 
     ExchangeTradedOption getOption();
 

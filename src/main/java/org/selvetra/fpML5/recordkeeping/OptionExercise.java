@@ -38,7 +38,7 @@ public interface OptionExercise extends AbstractEvent {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionExercise.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "optionexercise863ftype");
+            "optionexercise664etype");
 
     /**
      * Gets the "optionSeller" element

@@ -30,7 +30,7 @@ public interface OptionExpiry extends AbstractEvent {
      * types in this package. A mismatched handle or missing resources make initialization fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionExpiry.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionexpiry3dc4type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionexpiryd353type");
 
     /**
      * Gets a List of all "tradeIdentifier" elements

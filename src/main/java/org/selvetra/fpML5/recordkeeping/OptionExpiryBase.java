@@ -32,7 +32,7 @@ public interface OptionExpiryBase extends XmlObject {
      * the handle or the resources do not match, class initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionExpiryBase.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionexpirybase6673type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionexpirybase0c82type");
 
     /**
      * Gets a List of all "tradeIdentifier" elements

@@ -13,7 +13,7 @@ public interface OptionFeature extends org.apache.xmlbeans.XmlObject
      * interface fails before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionfeature93ddtype")
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionfeature74ectype")
         ;
     
     /**

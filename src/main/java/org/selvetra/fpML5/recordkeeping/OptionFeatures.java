@@ -12,7 +12,7 @@ public interface OptionFeatures extends org.apache.xmlbeans.XmlObject
      * its own handle; a wrong handle leaves type null and breaks every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionFeatures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionfeaturesd97atype")
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionFeatures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionfeaturesa409type")
         ;
     
     /**

@@ -10,7 +10,7 @@ public interface OptionNumericStrike extends org.apache.xmlbeans.XmlObject
      * Resolved once at class load; the handle must match the compiled schema or type is null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionNumericStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionnumericstrikee954type")
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionNumericStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionnumericstrike36e3type")
         ;
     
     /**

@@ -11,7 +11,7 @@ public interface OptionStrike extends org.selvetra.fpML5.recordkeeping.OptionNum
      * OptionNumericStrike.type; Factory relies on it to build the subtype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionstrike7625type")
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionStrike.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionstrikef334type")
         ;
     
     /**

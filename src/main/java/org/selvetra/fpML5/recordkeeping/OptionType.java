@@ -28,7 +28,7 @@ public interface OptionType extends Scheme
      * interface's own class loader. If the schema resources are absent from that loader, class
      * initialisation fails and every later use of OptionType fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optiontypef01dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optiontypeb12ctype");
     
     /**
      * Returns the scheme attribute as a plain string, or null when the attribute is absent.

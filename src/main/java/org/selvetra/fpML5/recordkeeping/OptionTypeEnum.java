@@ -15,7 +15,7 @@ public interface OptionTypeEnum extends XmlAnySimpleType
      * Resolved from the same compiled type system as the other types in this package, but under a
      * separate handle; it must match the generated schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optiontypeenum6c1ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optiontypeenum15abtype");
     
     /**
      * Returns the value as a Java object, typically the matching Member enum or its string form.
@@ -47,7 +47,7 @@ public interface OptionTypeEnum extends XmlAnySimpleType
      */
     interface Member extends XmlToken
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon8c81type");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon7b90type");
         
         /**
          * Returns the current value as the shared enum singleton, so it can be compared with ==.

@@ -15,7 +15,7 @@ public interface OptionalEarlyTermination extends XmlObject
      * Resolved once, when the class loads, from the package's compiled type system; a missing
      * schema resource makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalEarlyTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionalearlyterminationee4btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalEarlyTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("optionalearlyterminatione85atype");
     
     /**
      * Gets the "SinglePartyOption" element

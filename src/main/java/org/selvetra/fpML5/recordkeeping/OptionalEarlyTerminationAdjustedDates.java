@@ -28,7 +28,7 @@ public interface OptionalEarlyTerminationAdjustedDates extends XmlObject {
      * drift apart, resolving the handle fails and every Factory call on this type breaks.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OptionalEarlyTerminationAdjustedDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("optionalearlyterminationadjusteddatesd828type");
+            .resolveHandle("optionalearlyterminationadjusteddates9bb7type");
     /**
      * Live list view: adding or removing through it changes the underlying XML, so it is not a
      * snapshot.

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface OrderStatusEnum extends XmlToken {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("orderstatusenum905dtype");
+            .resolveHandle("orderstatusenum316ctype");
     /**
      * Built by looking up the shared table, so each constant is the same instance that forString
      * returns later and identity comparison works.

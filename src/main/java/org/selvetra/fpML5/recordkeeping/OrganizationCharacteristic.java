@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface OrganizationCharacteristic extends Scheme {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("organizationcharacteristic3c9etype");
+            .resolveHandle("organizationcharacteristicd52dtype");
 
     /**
      * Returns null when the attribute is absent; isSet tells absence apart from a value.

@@ -14,7 +14,7 @@ public interface OrganizationType extends XmlToken
      * own class loader, so the compiled schema type system must be on that loader's classpath. If
      * the handle can't be resolved, every Factory method below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("organizationtype6adftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("organizationtypefaeetype");
   
     /**
      * Gets the organizationTypeScheme attribute.

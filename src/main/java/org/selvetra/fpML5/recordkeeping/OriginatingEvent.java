@@ -13,7 +13,7 @@ public interface OriginatingEvent extends Scheme
      * as the other types in this package. It needs that compiled type system to be reachable from
      * this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginatingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("originatingevent89bbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginatingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("originatingevent4bcatype");
   
     /**
      * Gets the originatingEventScheme attribute.

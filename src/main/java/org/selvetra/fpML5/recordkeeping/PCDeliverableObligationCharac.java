@@ -13,7 +13,7 @@ public interface PCDeliverableObligationCharac extends XmlObject
      * Resolved once, when the interface is loaded, from the shared schema type system. A missing
      * type system breaks every Factory call for this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PCDeliverableObligationCharac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pcdeliverableobligationcharac7e5ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PCDeliverableObligationCharac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pcdeliverableobligationcharac07ebtype");
   
     /**
      * Gets the applicable element.

@@ -13,7 +13,7 @@ public interface ParametricAdjustment extends org.apache.xmlbeans.XmlObject
      * method below passes this value, so a wrong handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametricAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("parametricadjustment314ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametricAdjustment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("parametricadjustment095etype");
     
     /**
      * Gets the "name" attribute

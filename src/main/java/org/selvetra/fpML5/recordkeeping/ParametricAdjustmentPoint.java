@@ -12,7 +12,7 @@ public interface ParametricAdjustmentPoint extends org.apache.xmlbeans.XmlObject
      * interface from loading, and with it every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametricAdjustmentPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("parametricadjustmentpoint42ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametricAdjustmentPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("parametricadjustmentpointecfatype");
     
     /**
      * Gets the "parameterValue" element

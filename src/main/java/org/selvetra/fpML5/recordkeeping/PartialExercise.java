@@ -12,7 +12,7 @@ public interface PartialExercise extends org.apache.xmlbeans.XmlObject
      * resources, initialisation fails and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartialExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partialexercise82e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartialExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partialexercise9ff4type");
     
     /**
      * Gets a list of all "notionalReference" elements

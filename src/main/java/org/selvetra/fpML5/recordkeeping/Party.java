@@ -179,7 +179,7 @@ public interface Party extends XmlObject {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		org.selvetra.fpML5.recordkeeping.Party.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-).resolveHandle("partycc58type");
+).resolveHandle("partyf7e7type");
 
 	/**
 	 * Gets a list of partyId elements

@@ -159,7 +159,7 @@ public interface PartyId extends Scheme {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		org.selvetra.fpML5.recordkeeping.PartyId.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-).resolveHandle("partyid04bdtype");
+).resolveHandle("partyid75cctype");
 
 	/**
 	 * Gets the "partyIdScheme" attribute

@@ -158,7 +158,7 @@ public interface PartyMessageInformation extends XmlObject {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 		org.selvetra.fpML5.recordkeeping.PartyMessageInformation.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-).resolveHandle("partymessageinformationcc73type");
+).resolveHandle("partymessageinformation7282type");
 
 	/**
 	 * Gets the "partyReference" element

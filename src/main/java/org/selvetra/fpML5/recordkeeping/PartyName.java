@@ -15,7 +15,7 @@ public interface PartyName extends org.selvetra.fpML5.recordkeeping.Scheme {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.PartyName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("partyname108dtype");
+            .resolveHandle("partyname199ctype");
 
     /**
      * Gets the "partyNameScheme" value

@@ -14,7 +14,7 @@ public interface PartyPortfolioName extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.PartyPortfolioName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("partyportfolioname897ftype");
+            .resolveHandle("partyportfolionamec98etype");
 
     /**
      * Gets the "partyReference" element

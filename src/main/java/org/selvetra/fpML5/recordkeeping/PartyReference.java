@@ -15,7 +15,7 @@ public interface PartyReference extends org.selvetra.fpML5.recordkeeping.Referen
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.PartyReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("partyreference33a7type");
+            .resolveHandle("partyreference1fb6type");
 
     /**
      * Gets the "href" attribute

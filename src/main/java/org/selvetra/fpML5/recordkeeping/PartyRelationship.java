@@ -14,7 +14,7 @@ public interface PartyRelationship extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.PartyRelationship.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("partyrelationshipa880type");
+            .resolveHandle("partyrelationship800ftype");
 
     /**
      * Gets the "partyReference" element

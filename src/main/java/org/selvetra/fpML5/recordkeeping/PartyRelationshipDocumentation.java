@@ -21,7 +21,7 @@ public interface PartyRelationshipDocumentation extends org.apache.xmlbeans.XmlO
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyRelationshipDocumentation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyrelationshipdocumentation6770type");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyrelationshipdocumentation46fftype");
 
     /**
      * Gets a List of all "masterAgreement" elements

@@ -13,7 +13,7 @@ public interface PartyRole extends Scheme
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyRole.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyrole6f02type");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyrole3591type");
 
     /**
      * Gets the "partyRoleScheme" attribute

@@ -13,7 +13,7 @@ public interface PartyRoleType extends Scheme
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyRoleType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyroletype0a68type");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partyroletypeadf7type");
 
     /**
      * Gets the "partyRoleTypeScheme" attribute

@@ -11,7 +11,7 @@ public interface PartyTradeIdentifierReference extends org.selvetra.fpML5.record
      * A handle to the XmlBeans runtime type for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PartyTradeIdentifierReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partytradeidentifierreference485atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PartyTradeIdentifierReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partytradeidentifierreferencea2e9type");
     
     /**
      * Gets the "href" attribute

@@ -12,7 +12,7 @@ public interface PartyTradeIdentifiers extends org.apache.xmlbeans.XmlObject
      * A handle to the XmlBeans runtime type for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PartyTradeIdentifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partytradeidentifiers2812type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PartyTradeIdentifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("partytradeidentifierse6a1type");
     
     /**
      * Gets a List of "partyTradeIdentifier" elements

@@ -29,7 +29,7 @@ public interface PartyTradeInformation extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PartyTradeInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("partytradeinformationce10type");
+            .resolveHandle("partytradeinformation5d9ftype");
 
     PartyReference getPartyReference();
 

@@ -26,7 +26,7 @@ public interface PassThrough extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PassThrough.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("passthrougheacatype");
+            .resolveHandle("passthrough8d59type");
 
     /**
      * Live list of items in document order. Editing it changes the underlying XML directly, and

@@ -30,7 +30,7 @@ public interface Payment extends PaymentBase {
 	 * at class initialisation rather than at the first parse.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("paymentaaf8type");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("payment8687type");
 
 	PartyReference getPayerPartyReference();
 

@@ -28,7 +28,7 @@ public interface PaymentBase extends XmlObject {
 	 * missing or mismatched schema jar surfaces as an initialisation error here.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentBase.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("paymentbase19a7type");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("paymentbase05b6type");
 
 	String getId();
 

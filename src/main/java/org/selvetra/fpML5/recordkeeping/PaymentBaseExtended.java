@@ -27,7 +27,7 @@ public interface PaymentBaseExtended extends PaymentBase {
 	 * be loaded from one class loader for the casts in the factories to succeed.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentBaseExtended.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("paymentbaseextendedce6etype");
+			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("paymentbaseextendedfefdtype");
 
 	PartyReference getPayerPartyReference();
 

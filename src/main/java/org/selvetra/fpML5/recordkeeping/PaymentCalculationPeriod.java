@@ -15,7 +15,7 @@ public interface PaymentCalculationPeriod extends org.selvetra.fpML5.recordkeepi
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PaymentCalculationPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentcalculationperiodf448type");
+            .resolveHandle("paymentcalculationperioda7d7type");
 
     /**
      * Gets the "unadjustedPaymentDate" element

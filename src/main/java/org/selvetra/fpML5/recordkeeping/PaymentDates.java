@@ -14,7 +14,7 @@ public interface PaymentDates extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("paymentdates918dtype");
+                    .resolveHandle("paymentdates1a9ctype");
 
     /**
      * Gets the "calculationPeriodDatesReference" element

@@ -10,7 +10,7 @@ public interface PaymentDatesReference extends Reference {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PaymentDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentdatesreference7a12type");
+            .resolveHandle("paymentdatesreference38a1type");
 
     /**
      * Gets the "href" attribute

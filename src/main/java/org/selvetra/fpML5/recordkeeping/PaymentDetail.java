@@ -29,7 +29,7 @@ public interface PaymentDetail extends PaymentBase {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentdetail5b67type");
+            .resolveHandle("paymentdetail6776type");
 
     /**
      * Returns the current child element. isSetPaymentDate tells whether the element is present at

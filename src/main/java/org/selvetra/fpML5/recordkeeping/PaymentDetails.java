@@ -29,7 +29,7 @@ public interface PaymentDetails extends XmlObject {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentdetails0330type");
+            .resolveHandle("paymentdetails02bftype");
 
     /**
      * The single optional reference element follows the get, isSet, set, addNew, unset pattern.

@@ -28,7 +28,7 @@ public interface PaymentId extends Scheme {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentidbb5dtype");
+            .resolveHandle("paymentiddc6ctype");
 
     /**
      * The plain string form of the attribute. When isSetPaymentIdScheme is false, no attribute is

@@ -28,7 +28,7 @@ public interface PaymentReference extends Reference {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentreferencec907type");
+            .resolveHandle("paymentreference0516type");
 
     /**
      * href has no isSet or unset accessor here. That is consistent with a required attribute, so

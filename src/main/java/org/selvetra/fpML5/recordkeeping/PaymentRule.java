@@ -23,7 +23,7 @@ public interface PaymentRule extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentRule.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymentrule75dctype");
+            .resolveHandle("paymentrule3f6btype");
 
     /**
      * Static entry points that bind every created or parsed document to PaymentRule.type, so

@@ -22,7 +22,7 @@ public interface PaymentType extends Scheme {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("paymenttype5b5etype");
+            .resolveHandle("paymenttype93edtype");
 
     /**
      * Returns the attribute as a plain string, or null when the attribute is absent.

@@ -23,7 +23,7 @@ public interface PayoutEnum extends XmlToken {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PayoutEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("payoutenum3ca5type");
+            .resolveHandle("payoutenum79b4type");
 
     /**
      * Returns the matching Enum constant, which callers may cast to PayoutEnum.Enum.

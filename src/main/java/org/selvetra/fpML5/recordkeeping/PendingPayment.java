@@ -22,7 +22,7 @@ public interface PendingPayment extends PaymentBase {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PendingPayment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("pendingpaymente17dtype");
+            .resolveHandle("pendingpaymentf28ctype");
 
     /**
      * Returns null when the date element is absent; check isSetPaymentDate to tell absence apart.

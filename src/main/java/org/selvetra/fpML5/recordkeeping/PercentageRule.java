@@ -14,7 +14,7 @@ public interface PercentageRule extends PaymentRule {
    * this interface, so the compiled schema type system must be on that same loader or
    * initialisation fails. Every factory method below depends on this handle.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PercentageRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("percentagerule1516type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PercentageRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("percentageruleb1a5type");
   
   /**
    * Returns null when the optional paymentPercent element is absent; check isSetPaymentPercent to

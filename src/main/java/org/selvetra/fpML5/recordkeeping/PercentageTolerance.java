@@ -13,7 +13,7 @@ public interface PercentageTolerance extends org.apache.xmlbeans.XmlObject {
    * Same schema type system as the other types in this package; the handle names this type within
    * it. The lookup uses this interface's own class loader.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PercentageTolerance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("percentagetoleranceaf8btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PercentageTolerance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("percentagetolerance099atype");
   
   /**
    * The element and accessor names keep the spelling "Postitive" as it stands; renaming either

@@ -14,7 +14,7 @@ public interface Period extends org.apache.xmlbeans.XmlObject {
    * Resolved when the interface is first initialised; a missing schema type system causes an
    * initialisation error for every later use of Period.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodef6btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("period597atype");
   
   /**
    * Required element: there is no isSet or unset pair, so a new instance returns null here until

@@ -13,7 +13,7 @@ public interface PeriodEnum extends org.apache.xmlbeans.XmlToken {
   /**
    * The token type is restricted to the four codes below; any other string fails validation.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeriodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodenum146atype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeriodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodenume6f9type");
   
   /**
    * Returns the shared Enum constant for the current value, so it can be compared with ==.

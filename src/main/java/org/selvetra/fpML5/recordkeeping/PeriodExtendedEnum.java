@@ -26,7 +26,7 @@ public interface PeriodExtendedEnum extends XmlAnySimpleType {
      * creates or parses against this handle.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeriodExtendedEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodextendedenum09b1type");
+            XmlBeans.typeSystemForClassLoader(PeriodExtendedEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodextendedenume0c0type");
 
     Object getObjectValue();
 
@@ -42,7 +42,7 @@ public interface PeriodExtendedEnum extends XmlAnySimpleType {
 
     public interface Member extends XmlToken {
         SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon6f96type");
+                XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anoncc25type");
         /**
          * Looked up through forString, so this constant is the same instance held in Enum.table,
          * and identity comparison with values read from XML holds.

@@ -25,7 +25,7 @@ public interface PeriodTimeEnum extends XmlAnySimpleType {
      * record-keeping types; the factory methods below all rely on this handle.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeriodTimeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodtimeenumdf9dtype");
+            XmlBeans.typeSystemForClassLoader(PeriodTimeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodtimeenume0actype");
 
     Object getObjectValue();
 
@@ -41,7 +41,7 @@ public interface PeriodTimeEnum extends XmlAnySimpleType {
 
     public interface Member extends XmlToken {
         SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon0002type");
+                XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anon4691type");
         /**
          * These constants come from forString, so they are the same instances held in Enum.table,
          * and identity comparison with parsed values works.

@@ -23,7 +23,7 @@ public interface PeriodicDates extends XmlObject {
      * against this handle.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeriodicDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodicdates7214type");
+            XmlBeans.typeSystemForClassLoader(PeriodicDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodicdates5fa3type");
 
     /**
      * Each child element follows the same pattern: get returns the child or null when it is

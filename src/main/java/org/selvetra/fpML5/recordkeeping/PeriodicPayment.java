@@ -18,7 +18,7 @@ public interface PeriodicPayment extends PaymentBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PeriodicPayment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodicpayment2ab3type");
+                "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("periodicpaymentb0c2type");
     
     /**
      * Gets the "PaymentFrequency" element

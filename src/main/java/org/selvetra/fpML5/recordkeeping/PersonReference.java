@@ -20,7 +20,7 @@ public interface PersonReference extends Reference {
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PersonReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("personreferenceee88type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("personreference8217type");
 
     /**
      * Gets the "href" attribute.

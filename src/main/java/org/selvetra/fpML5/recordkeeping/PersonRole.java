@@ -17,7 +17,7 @@ public interface PersonRole extends Scheme {
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PersonRole.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("personroleab81type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("personrole1a90type");
 
     /**
      * Gets the "personRoleScheme" attribute.

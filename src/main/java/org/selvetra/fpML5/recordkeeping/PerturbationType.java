@@ -16,7 +16,7 @@ public interface PerturbationType extends Scheme {
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PerturbationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("perturbationtypecbebtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("perturbationtypef5fatype");
 
     /**
      * Gets the "perturbationTypeScheme" attribute.

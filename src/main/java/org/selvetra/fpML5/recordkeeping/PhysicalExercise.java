@@ -17,7 +17,7 @@ public interface PhysicalExercise extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PhysicalExercise.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("physicalexercise4c5dtype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("physicalexerciseed6ctype");
 
     /**
      * Gets the "trade" element.

@@ -21,7 +21,7 @@ public interface PhysicalForwardLeg extends CommodityForwardLeg {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalForwardLeg.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("physicalforwardleg944ctype");
+        .resolveHandle("physicalforwardlega5dbtype");
 
     /**
      * Gets the "payerPartyReference" element

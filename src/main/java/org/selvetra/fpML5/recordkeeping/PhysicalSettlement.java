@@ -20,7 +20,7 @@ public interface PhysicalSettlement extends XmlObject {
      * non-null.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalSettlement.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("physicalsettlement142ctype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("physicalsettlement35bbtype");
 
     /**
      * Gets the "resultingTradeIdentifier" element

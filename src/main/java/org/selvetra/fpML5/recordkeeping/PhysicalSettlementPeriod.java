@@ -21,7 +21,7 @@ public interface PhysicalSettlementPeriod extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalSettlementPeriod.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("physicalsettlementperiod8e2btype");
+        .resolveHandle("physicalsettlementperiod983atype");
 
     /**
      * Gets the "businessDaysNotSpecified" element

@@ -21,7 +21,7 @@ public interface PhysicalSettlementTerms extends SettlementTerms {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalSettlementTerms.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("physicalsettlementterms5017type");
+			.resolveHandle("physicalsettlementterms8426type");
 
 	/**
 	 * Gets the "physicalSettlementPeriod" element

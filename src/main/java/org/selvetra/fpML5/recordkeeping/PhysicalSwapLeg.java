@@ -21,7 +21,7 @@ public interface PhysicalSwapLeg extends CommoditySwapLeg {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalSwapLeg.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("physicalswapleg5b1atype");
+			.resolveHandle("physicalswapleg55a9type");
 
 	/**
 	 * The reference to the party responsible for making the payments on this leg of

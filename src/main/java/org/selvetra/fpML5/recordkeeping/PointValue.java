@@ -19,7 +19,7 @@ public interface PointValue extends XmlDecimal {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointValue.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("pointvalue1bebtype");
+			.resolveHandle("pointvalue45fatype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -33,7 +33,7 @@ public interface Portfolio extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Portfolio.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("portfolioebb6type");
+            .resolveHandle("portfolio3845type");
 
     /**
      * Gets the "partyPortfolioName" element

@@ -30,7 +30,7 @@ public interface PortfolioConstituentReference extends PortfolioReferenceBase {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PortfolioConstituentReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("portfolioconstituentreference466ftype");
+            .resolveHandle("portfolioconstituentreference8e7etype");
 
     /**
      * Gets the "sequenceNumber" attribute

@@ -30,7 +30,7 @@ public interface PortfolioDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PortfolioDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("portfolio09a6doctype");
+            .resolveHandle("portfoliode35doctype");
 
     /**
      * Gets the "portfolio" element

@@ -11,7 +11,7 @@ public interface PortfolioName extends org.selvetra.fpML5.recordkeeping.Scheme
    * The schema type of PortfolioName.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolioname50ebtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolionamefafatype");
   
   /**
    * Gets the "id" attribute

@@ -12,7 +12,7 @@ public interface PortfolioReference extends org.selvetra.fpML5.recordkeeping.Por
    * The schema type of PortfolioReference.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolioreference7e09type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolioreference6918type");
   
   /**
    * Gets the "sequenceNumber" attribute

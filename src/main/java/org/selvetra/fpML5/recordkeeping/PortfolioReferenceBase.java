@@ -10,7 +10,7 @@ public interface PortfolioReferenceBase extends org.apache.xmlbeans.XmlObject
    * The schema type of PortfolioReferenceBase.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioReferenceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolioreferencebasefc38type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioReferenceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfolioreferencebase37c7type");
   
   /**
    * Gets the "portfolioName" element

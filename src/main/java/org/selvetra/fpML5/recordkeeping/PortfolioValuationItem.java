@@ -19,7 +19,7 @@ public interface PortfolioValuationItem extends XmlObject
      * system found through this interface's own class loader. If that type system cannot be found
      * on the class path, loading the interface fails, so every factory method below fails too.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioValuationItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfoliovaluationitem0340type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioValuationItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("portfoliovaluationitem7acftype");
 
     /**
      * Gets the "portfolio" element

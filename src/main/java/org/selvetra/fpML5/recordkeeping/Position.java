@@ -19,7 +19,7 @@ public interface Position extends XmlObject
      * package. The lookup happens once, when the interface loads, and a missing type system makes
      * every factory method fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("position8743type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("position4552type");
 
     /**
      * Gets the "positionId" element

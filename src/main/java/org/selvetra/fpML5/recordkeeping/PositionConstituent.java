@@ -18,7 +18,7 @@ public interface PositionConstituent extends XmlObject
      * Resolves the constituent type from the shared compiled schema type system in this package.
      * The lookup runs once, when the interface is loaded.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PositionConstituent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("positionconstituent92e3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PositionConstituent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("positionconstituent80f2type");
 
     /**
      * Gets the "trade" element

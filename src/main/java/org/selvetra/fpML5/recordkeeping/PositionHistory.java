@@ -10,7 +10,7 @@ public interface PositionHistory extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PositionHistory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "positionhistory1e73type");
+                    "positionhistoryc482type");
 
     /**
      * This returns a live list backed by the XML, not a copy. Adding or removing through the list

@@ -8,7 +8,7 @@ public interface PositionId extends org.selvetra.fpML5.recordkeeping.Scheme {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PositionId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "positionidb0e8type");
+                    "positionid1477type");
 
     /**
      * Gets the "positionIdScheme" attribute

@@ -4,7 +4,7 @@ public interface PositionOriginEnum extends org.apache.xmlbeans.XmlToken {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PositionOriginEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "positionoriginenum5c3ctype");
+                    "positionoriginenumf5cbtype");
 
     /**
      * Returns null when the current text does not match any listed value.

@@ -19,7 +19,7 @@ public interface PositiveDecimal extends XmlDecimal {
           .typeSystemForClassLoader(
               PositiveDecimal.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("positivedecimal0926type");
+          .resolveHandle("positivedecimal1db5type");
 
   /**
    * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PositiveMoney extends MoneyBase {
           .typeSystemForClassLoader(
               PositiveMoney.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("positivemoney2517type");
+          .resolveHandle("positivemoneyd926type");
 
   /**
    * Gets the "amount" element

@@ -13,7 +13,7 @@ public interface PositivePayment extends PaymentBaseExtended {
           .typeSystemForClassLoader(
               PositivePayment.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("positivepayment3a11type");
+          .resolveHandle("positivepaymente120type");
 
   /**
    * Gets the "paymentAmount" element

@@ -16,7 +16,7 @@ public interface PositiveSchedule extends XmlObject {
           .typeSystemForClassLoader(
               PositiveSchedule.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("positivescheduled59ctype");
+          .resolveHandle("positiveschedulebf2btype");
 
   /**
    * Gets the "initialValue" element

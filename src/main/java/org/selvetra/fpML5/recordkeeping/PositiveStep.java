@@ -196,5 +196,5 @@ public interface PositiveStep extends StepBase {
      * PositiveStep can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("positivestepe007type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("positivestep9c16type");
 }

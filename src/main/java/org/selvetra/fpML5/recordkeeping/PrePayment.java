@@ -340,5 +340,5 @@ public interface PrePayment extends org.selvetra.fpML5.recordkeeping.PaymentBase
      * from the class path, initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("prepayment8609type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrePayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("prepayment7118type");
 }

@@ -297,5 +297,5 @@ public interface Premium extends org.selvetra.fpML5.recordkeeping.SimplePayment 
      * the compiled schema resources or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Premium.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("premium5dc7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Premium.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("premium39d6type");
 }

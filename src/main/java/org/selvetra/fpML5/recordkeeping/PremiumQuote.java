@@ -215,5 +215,5 @@ public interface PremiumQuote extends XmlObject {
      * class initialization and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PremiumQuote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("premiumquote3207type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PremiumQuote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("premiumquoteee16type");
 }

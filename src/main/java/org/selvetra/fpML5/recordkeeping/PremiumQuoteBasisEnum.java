@@ -30,7 +30,7 @@ public interface PremiumQuoteBasisEnum extends XmlToken {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PremiumQuoteBasisEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("premiumquotebasisenum7a44type");
+            .resolveHandle("premiumquotebasisenumcfd3type");
     
     /**
      * These fields are resolved through forString against the table inside Enum. Each string must

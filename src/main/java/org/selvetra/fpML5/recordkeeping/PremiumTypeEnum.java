@@ -29,7 +29,7 @@ public interface PremiumTypeEnum extends XmlToken {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PremiumTypeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("premiumtypeenumc2actype");
+            .resolveHandle("premiumtypeenuma43btype");
     
     /**
      * Each string must match a table entry exactly, case included, or the constant ends up null.

@@ -15,7 +15,7 @@ public interface PrevailingTime extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrevailingTime.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("prevailingtimea84etype");
+            .resolveHandle("prevailingtimee8ddtype");
     
     /**
      * Gets the "hourMinuteTime" element

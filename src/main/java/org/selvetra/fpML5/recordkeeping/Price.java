@@ -30,7 +30,7 @@ public interface Price extends XmlObject {
      * interface's own class loader, so the compiled schema resources must be visible to that
      * loader or class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("price8155type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricee664type");
 
     Commission getCommission();
 

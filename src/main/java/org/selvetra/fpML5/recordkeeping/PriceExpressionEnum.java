@@ -39,7 +39,7 @@ public interface PriceExpressionEnum extends XmlToken {
      * Resolved through this interface's class loader from the same type system as the other
      * bindings in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceExpressionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("priceexpressionenumb59ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceExpressionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("priceexpressionenum9f2btype");
 
     StringEnumAbstractBase enumValue();
 

@@ -26,7 +26,7 @@ public interface PriceQuoteUnits extends Scheme {
      * Resolved once through this interface's class loader; the schema resources must be reachable
      * from it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceQuoteUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricequoteunitse442type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceQuoteUnits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricequoteunits0ad1type");
 
     /**
      * Returns null when the attribute is absent; isSetPriceQuoteUnitsScheme tells absence apart

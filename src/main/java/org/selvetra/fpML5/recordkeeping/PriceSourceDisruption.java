@@ -12,7 +12,7 @@ public interface PriceSourceDisruption extends org.apache.xmlbeans.XmlObject {
    * type system or the lookup yields no type.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceSourceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricesourcedisruptionf3a7type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceSourceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricesourcedisruptiondfb6type");
 
   /**
    * Gets the "fallbackReferencePrice" element.

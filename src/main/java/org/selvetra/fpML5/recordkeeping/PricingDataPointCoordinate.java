@@ -11,7 +11,7 @@ public interface PricingDataPointCoordinate extends org.apache.xmlbeans.XmlObjec
    * within the compiled type system that all three interfaces share.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingDataPointCoordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingdatapointcoordinate4514type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingDataPointCoordinate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingdatapointcoordinateb2a3type");
 
   /**
    * Gets a List of "term" elements.

@@ -12,7 +12,7 @@ public interface PricingDataPointCoordinateReference extends org.selvetra.fpML5.
    * as the id attribute of a coordinate, within the same document to validate.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingDataPointCoordinateReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingdatapointcoordinatereferencece6btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingDataPointCoordinateReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingdatapointcoordinatereferenceb87atype");
 
   /**
    * Gets the "href" attribute

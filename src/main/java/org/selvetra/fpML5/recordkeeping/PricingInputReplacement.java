@@ -12,7 +12,7 @@ public interface PricingInputReplacement extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PricingInputReplacement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("pricinginputreplacementf830type");
+            .resolveHandle("pricinginputreplacement77bftype");
 
     /**
      * Gets the "originalInputReference" element

@@ -11,7 +11,7 @@ public interface PricingInputType extends org.selvetra.fpML5.recordkeeping.Schem
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PricingInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("pricinginputtypee80etype");
+            .resolveHandle("pricinginputtype489dtype");
 
     /**
      * Gets the "pricingInputTypeScheme" attribute

@@ -10,7 +10,7 @@ public interface PricingMethod extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PricingMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("pricingmethoddf17type");
+            .resolveHandle("pricingmethod9326type");
 
     /**
      * Gets the "assetReference" element

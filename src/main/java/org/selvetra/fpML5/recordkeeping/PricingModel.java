@@ -10,7 +10,7 @@ public interface PricingModel extends org.selvetra.fpML5.recordkeeping.Scheme {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PricingModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("pricingmodel8329type");
+            .resolveHandle("pricingmodelde38type");
 
     /**
      * Gets the "pricingModelScheme" attribute

@@ -13,7 +13,7 @@ public interface PricingParameterDerivative extends org.apache.xmlbeans.XmlObjec
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterDerivative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparameterderivative6562type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterDerivative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparameterderivativefbf1type");
     
     /**
      * Gets the "description" element

@@ -11,7 +11,7 @@ public interface PricingParameterDerivativeReference extends org.selvetra.fpML5.
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterDerivativeReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparameterderivativereference25ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterDerivativeReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparameterderivativereference06ectype");
     
     /**
      * Gets the "href" attribute

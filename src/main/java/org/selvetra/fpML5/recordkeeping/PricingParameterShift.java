@@ -11,7 +11,7 @@ public interface PricingParameterShift extends org.apache.xmlbeans.XmlObject
      * loader; if it cannot be loaded, first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterShift.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparametershift399ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricingParameterShift.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingparametershift69aetype");
     
     /**
      * Gets the "parameterReference" element

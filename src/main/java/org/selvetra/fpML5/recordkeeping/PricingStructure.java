@@ -23,7 +23,7 @@ public interface PricingStructure extends XmlObject
      * fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricingStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructure659ftype");
+        XmlBeans.typeSystemForClassLoader(PricingStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructure95aetype");
     
     /**
      * Gets the "name" attribute

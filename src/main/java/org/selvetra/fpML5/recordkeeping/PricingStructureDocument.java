@@ -20,7 +20,7 @@ public interface PricingStructureDocument extends XmlObject
      * class loader used must also see the generated resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricingStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructureb9afdoctype");
+        XmlBeans.typeSystemForClassLoader(PricingStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructure61bedoctype");
     
     /**
      * Gets the "pricingStructure" element

@@ -23,7 +23,7 @@ public interface PricingStructurePoint extends XmlObject
      * the same generated resources being reachable from their class loaders.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricingStructurePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructurepoint409btype");
+        XmlBeans.typeSystemForClassLoader(PricingStructurePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("pricingstructurepoint92aatype");
     
     /**
      * Gets array of all "coordinate" elements

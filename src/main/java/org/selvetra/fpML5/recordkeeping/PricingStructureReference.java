@@ -22,7 +22,7 @@ public interface PricingStructureReference extends org.selvetra.fpML5.recordkeep
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PricingStructureReference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "pricingstructurereference1a40type");
+            "pricingstructurereference11cftype");
 
     /**
      * Gets the "href" attribute

@@ -22,7 +22,7 @@ public interface PricingStructureValuation
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PricingStructureValuation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "pricingstructurevaluation784atype");
+            "pricingstructurevaluation5ad9type");
 
     /**
      * Gets the "baseDate" element

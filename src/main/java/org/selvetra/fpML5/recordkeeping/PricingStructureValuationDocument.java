@@ -22,7 +22,7 @@ public interface PricingStructureValuationDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PricingStructureValuationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "pricingstructurevaluationb63adoctype");
+            "pricingstructurevaluation20c9doctype");
 
     /**
      * Gets the "pricingStructureValuation" element

@@ -14,7 +14,7 @@ public interface PrincipalExchange extends org.apache.xmlbeans.XmlObject {
      * initialisation. Every factory method below passes this value, so it is also the type each
      * parsed or created document is bound to.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PrincipalExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("principalexchangea5adtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PrincipalExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("principalexchange1ebctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface PrincipalExchangeDescriptions extends org.apache.xmlbeans.XmlOb
      * package. If the handle does not match an entry there, class initialisation fails and every
      * factory method below becomes unusable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PrincipalExchangeDescriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("principalexchangedescriptionse776type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.PrincipalExchangeDescriptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("principalexchangedescriptions5405type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PrincipalExchangeFeatures extends org.apache.xmlbeans.XmlObject
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PrincipalExchangeFeatures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("principalexchangefeatures31f0type");
+			.resolveHandle("principalexchangefeaturesd17ftype");
 
 	/**
 	 * Gets the "principalExchanges" element

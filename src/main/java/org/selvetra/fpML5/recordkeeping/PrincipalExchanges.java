@@ -10,7 +10,7 @@ public interface PrincipalExchanges extends org.apache.xmlbeans.XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PrincipalExchanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"principalexchanges01aatype");
+			"principalexchanges3439type");
 
 	/**
 	 * Gets the "initialExchange" attribute

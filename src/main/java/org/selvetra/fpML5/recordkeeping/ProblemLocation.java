@@ -11,7 +11,7 @@ public interface ProblemLocation extends org.apache.xmlbeans.XmlNormalizedString
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			ProblemLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-			"problemlocation004atype");
+			"problemlocatione2d9type");
 
 	/**
 	 * Gets the "locationType" attribute

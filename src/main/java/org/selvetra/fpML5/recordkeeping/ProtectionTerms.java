@@ -296,5 +296,5 @@ public interface ProtectionTerms extends org.apache.xmlbeans.XmlObject
      * factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.ProtectionTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "protectiontermsf2d0type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.selvetra.fpML5.recordkeeping.ProtectionTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "protectionterms225ftype" );
 }

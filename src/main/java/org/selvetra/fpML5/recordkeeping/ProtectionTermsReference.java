@@ -11,7 +11,7 @@ public interface ProtectionTermsReference extends org.selvetra.fpML5.recordkeepi
      * class's loader. The handle must match a type in that system, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionTermsReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("protectiontermsreferenced42ftype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionTermsReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("protectiontermsreference3c3etype");
     
     /**
      * This returns the raw href text. It is not checked against the ids in the document at this

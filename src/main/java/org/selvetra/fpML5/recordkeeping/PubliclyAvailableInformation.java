@@ -12,7 +12,7 @@ public interface PubliclyAvailableInformation extends org.apache.xmlbeans.XmlObj
      * handle must exist in that system, or every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubliclyAvailableInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("publiclyavailableinformation5773type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubliclyAvailableInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("publiclyavailableinformation7d82type");
     
     boolean getStandardPublicSources();
     

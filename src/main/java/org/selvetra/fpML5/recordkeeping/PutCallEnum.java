@@ -11,7 +11,7 @@ public interface PutCallEnum extends org.apache.xmlbeans.XmlToken
      * can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PutCallEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("putcallenumd0d0type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PutCallEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("putcallenum005ftype");
     
     /**
      * This returns the shared Enum constant for the current token text. Its intValue() can be

@@ -27,7 +27,7 @@ public interface QuantityReference
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuantityReference.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                resolveHandle("quantityreferencefffetype");
+                resolveHandle("quantityreferencee88dtype");
     
     /**
      * Gets the "href" attribute

@@ -26,7 +26,7 @@ public interface QuantityUnit
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuantityUnit.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                resolveHandle("quantityunitb6fdtype");
+                resolveHandle("quantityunit080ctype");
     
     /**
      * Gets the "quantityUnitScheme" attribute

@@ -28,7 +28,7 @@ public interface Quanto extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.
             typeSystemForClassLoader(Quanto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                    resolveHandle("quanto8600type");
+                    resolveHandle("quanto9d8ftype");
 
     /**
      * Gets a List of "fxRate" elements

@@ -17,7 +17,7 @@ public interface QueryParameter
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryParameter.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").
-                resolveHandle("queryparameterc26btype");
+                resolveHandle("queryparameterac7atype");
     
     /**
      * Gets the "queryParameterId" element

@@ -29,7 +29,7 @@ public interface QueryParameterId extends Scheme {
      */
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(QueryParameterId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("queryparameteridc210type");
+        .resolveHandle("queryparameterid519ftype");
 
     /**
      * Gets the "queryParameterIdScheme" attribute

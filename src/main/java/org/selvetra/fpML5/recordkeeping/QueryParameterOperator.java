@@ -29,7 +29,7 @@ public interface QueryParameterOperator extends Scheme {
      */
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(QueryParameterOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("queryparameteroperator4c27type");
+        .resolveHandle("queryparameteroperatorf836type");
 
     /**
      * Gets the "queryParameterOperatorScheme" attribute

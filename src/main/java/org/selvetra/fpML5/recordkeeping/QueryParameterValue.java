@@ -28,7 +28,7 @@ public interface QueryParameterValue extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(QueryParameterValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("queryparametervalued88etype");
+        .resolveHandle("queryparametervaluef91dtype");
 
     /**
      * A factory class with static methods for creating instances

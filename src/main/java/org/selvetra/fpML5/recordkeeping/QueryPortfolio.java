@@ -27,7 +27,7 @@ public interface QueryPortfolio extends Portfolio {
      */
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(QueryPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("queryportfolio8factype");
+        .resolveHandle("queryportfoliof13btype");
 
     /**
      * Gets a List of "queryParameter" elements

@@ -195,5 +195,5 @@ public interface QueryPortfolioDocument extends PortfolioDocument
      * created or parsed.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.QueryPortfolioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("queryportfolioa7bcdoctype");
+        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.QueryPortfolioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("queryportfolio814bdoctype");
 }

@@ -639,5 +639,5 @@ public interface Quotation extends org.apache.xmlbeans.XmlObject
      * in this package. Casts in the factory rely on the loader returning objects of this type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.Quotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotation77f2type");
+        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.Quotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotation4681type");
 }

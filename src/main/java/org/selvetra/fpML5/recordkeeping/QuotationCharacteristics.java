@@ -562,5 +562,5 @@ public interface QuotationCharacteristics extends XmlObject
      * numeric content, so a characteristics object cannot carry a quoted number.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.QuotationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotationcharacteristicsc2c0type");
+        XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.QuotationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotationcharacteristics7a4ftype");
 }

@@ -35,7 +35,7 @@ public interface QuotationRateTypeEnum
         .typeSystemForClassLoader(
           QuotationRateTypeEnum.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("quotationratetypeenumfa57type");
+        .resolveHandle("quotationratetypeenum0e66type");
 
   /**
    * These constants call forString, which initialises Enum and builds its table first. They are

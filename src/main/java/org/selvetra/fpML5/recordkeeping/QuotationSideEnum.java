@@ -34,7 +34,7 @@ public interface QuotationSideEnum
         .typeSystemForClassLoader(
           QuotationSideEnum.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("quotationsideenumfedatype");
+        .resolveHandle("quotationsideenum1969type");
 
   /**
    * The strings match the first three values of QuotationRateTypeEnum, but these are distinct Enum

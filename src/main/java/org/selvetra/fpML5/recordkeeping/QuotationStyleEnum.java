@@ -34,7 +34,7 @@ public interface QuotationStyleEnum
         .typeSystemForClassLoader(
           QuotationStyleEnum.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("quotationstyleenuma226type");
+        .resolveHandle("quotationstyleenum36b5type");
 
   /**
    * Built through forString, so this is the table's own instance. The schema string is

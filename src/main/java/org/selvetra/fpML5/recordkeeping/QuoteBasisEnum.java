@@ -11,7 +11,7 @@ public interface QuoteBasisEnum extends org.apache.xmlbeans.XmlToken {
    * generated resources, class initialisation fails and every factory method below becomes
    * unusable.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotebasisenumbd29type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotebasisenum1838type");
 
   org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

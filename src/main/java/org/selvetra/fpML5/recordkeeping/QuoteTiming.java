@@ -9,7 +9,7 @@ public interface QuoteTiming extends org.selvetra.fpML5.recordkeeping.Scheme {
    * Resolved from the same generated type system as the other types in this package, during class
    * initialisation. A mismatch here makes the interface itself fail to load.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteTiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotetimingfe98type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteTiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotetiming0a27type");
 
   java.lang.String getQuoteTimingScheme();
 

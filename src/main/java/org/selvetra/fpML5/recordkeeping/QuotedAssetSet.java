@@ -8,7 +8,7 @@ public interface QuotedAssetSet extends org.apache.xmlbeans.XmlObject {
   /**
    * Looked up in the shared type system during class initialisation.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotedAssetSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotedassetset6d72type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotedAssetSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotedassetset7c01type");
 
   org.selvetra.fpML5.recordkeeping.InstrumentSet getInstrumentSet();
 

@@ -27,7 +27,7 @@ public interface QuotedCurrencyPair extends XmlObject {
      * match the generated type system on the same class loader, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuotedCurrencyPair.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotedcurrencypair7ed9type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("quotedcurrencypair81e8type");
 
     /**
      * Gets the "currency1" element

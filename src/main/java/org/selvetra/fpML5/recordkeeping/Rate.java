@@ -19,7 +19,7 @@ public interface Rate extends XmlObject {
      * Changing the handle here alone would split the types across type systems.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rate10ectype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rated27btype");
 
     /**
      * An optional attribute to uniquely identify this element.

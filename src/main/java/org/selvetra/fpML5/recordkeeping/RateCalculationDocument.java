@@ -18,7 +18,7 @@ public interface RateCalculationDocument extends XmlObject {
      * The handle name must exist in that system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateCalculationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratecalculation9785doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratecalculation6494doctype");
 
     /**
      * Gets the "rateCalculation" element

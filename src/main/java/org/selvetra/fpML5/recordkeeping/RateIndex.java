@@ -18,7 +18,7 @@ public interface RateIndex extends UnderlyingAsset {
      * resolve from the same class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateIndex.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rateindexdc6ctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rateindexddfbtype");
 
     /**
      * Gets the "floatingRateIndex" element

@@ -28,7 +28,7 @@ public interface RateIndexDocument extends org.selvetra.fpML5.recordkeeping.Curv
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateIndexDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("rateindexfa5cdoctype");
+            .resolveHandle("rateindex83ebdoctype");
 
     /**
      * Gets the "rateIndex" element

@@ -34,7 +34,7 @@ public interface RateObservation extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateObservation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("rateobservation5f92type");
+            .resolveHandle("rateobservation5e21type");
 
     /**
      * Gets the value of the "resetDate" element

@@ -27,7 +27,7 @@ public interface RateReference extends XmlObject {
      * interface, and every factory call, fail at first use.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratereferenced593type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratereferenceeba2type");
 
     /**
      * Gets the value of the "href" attribute

@@ -27,7 +27,7 @@ public interface RateSourcePage extends Scheme {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateSourcePage.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("ratesourcepagec202type");
+            .resolveHandle("ratesourcepage0891type");
 
     /**
      * Gets the value of "rateSourcePageScheme"

@@ -12,7 +12,7 @@ public interface RateTreatmentEnum extends org.apache.xmlbeans.XmlToken
      * use of this interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateTreatmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratetreatmentenumf285type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateTreatmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("ratetreatmentenum3f94type");
 
     /**
      * Gets the enum value

@@ -12,7 +12,7 @@ public interface RealisedVarianceMethodEnum extends org.apache.xmlbeans.XmlToken
      * fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealisedVarianceMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("realisedvariancemethodenume6b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealisedVarianceMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("realisedvariancemethodenum5541type");
 
     /**
      * Gets the enum value

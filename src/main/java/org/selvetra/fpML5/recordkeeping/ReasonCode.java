@@ -22,7 +22,7 @@ public interface ReasonCode extends Scheme
    * fails with it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonCode.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reasoncoded15btype");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reasoncodec36atype");
 
   /**
    * Gets the "reasonCodeScheme" attribute.

@@ -18,7 +18,7 @@ public interface Reference extends XmlObject
    * initialisation.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reference9113type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencee722type");
 
   /**
    * A factory class with static methods for creating and parsing

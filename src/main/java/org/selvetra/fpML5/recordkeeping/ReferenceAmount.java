@@ -20,7 +20,7 @@ public interface ReferenceAmount extends Scheme
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReferenceAmount.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("referenceamount3d1btype");
+      .resolveHandle("referenceamount4f2atype");
 
   /**
    * Gets the "referenceAmountScheme" attribute.

@@ -18,7 +18,7 @@ public interface ReferenceBank extends XmlObject
    * of the package. If it cannot be found, every ReferenceBank call fails at class initialisation.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReferenceBank.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencebank8f37type");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencebank3346type");
 
   /**
    * Gets the "referenceBankId" element.

@@ -14,7 +14,7 @@ public interface ReferenceBankId extends Scheme
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceBankId.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencebankid8bdctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencebankid556btype");
 
     /**
      * Gets the "referenceBankIdScheme" attribute

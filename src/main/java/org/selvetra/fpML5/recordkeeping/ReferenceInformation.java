@@ -13,7 +13,7 @@ public interface ReferenceInformation extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceInformation.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceinformation140btype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceinformation2e1atype");
 
     /**
      * Gets the "referenceEntity" element

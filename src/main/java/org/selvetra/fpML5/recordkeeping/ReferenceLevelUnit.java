@@ -18,7 +18,7 @@ public interface ReferenceLevelUnit extends org.selvetra.fpML5.recordkeeping.Sch
      * created objects always carry this exact schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceLevelUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencelevelunit060ftype");
+            XmlBeans.typeSystemForClassLoader(ReferenceLevelUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencelevelunit7e1etype");
 
     /**
      * Gets the "weatherIndexReferenceLevelScheme" attribute

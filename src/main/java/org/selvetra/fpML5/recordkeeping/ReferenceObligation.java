@@ -17,7 +17,7 @@ public interface ReferenceObligation extends XmlObject {
      * the wrong type or fail during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceObligation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceobligationd7b5type");
+            XmlBeans.typeSystemForClassLoader(ReferenceObligation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceobligation0cc4type");
 
     /**
      * Gets the "bond" element

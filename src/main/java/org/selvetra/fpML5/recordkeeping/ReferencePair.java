@@ -17,7 +17,7 @@ public interface ReferencePair extends XmlObject {
      * missing resource stops this interface from loading at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferencePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepair7c59type");
+            XmlBeans.typeSystemForClassLoader(ReferencePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepairbf68type");
 
     /**
      * Gets the "referenceEntity" element

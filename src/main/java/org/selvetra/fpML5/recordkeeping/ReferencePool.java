@@ -27,7 +27,7 @@ public interface ReferencePool extends XmlObject {
      * match the compiled schema resources on the class loader, or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferencePool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepool9957type");
+            XmlBeans.typeSystemForClassLoader(ReferencePool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepool2d66type");
 
     /**
      * Live list backed by the XML store: edits through it change the document, unlike the array

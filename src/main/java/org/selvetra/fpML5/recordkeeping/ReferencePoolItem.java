@@ -25,7 +25,7 @@ public interface ReferencePoolItem extends XmlObject {
      * system, or every Factory call for ReferencePoolItem fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferencePoolItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepoolitem7e84type");
+            XmlBeans.typeSystemForClassLoader(ReferencePoolItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referencepoolitemb413type");
 
     /**
      * Returns null when the element is absent; check isSetConstituentWeight() to tell absence

@@ -25,7 +25,7 @@ public interface ReferenceSwapCurve extends XmlObject {
      * match the schema resources breaks every Factory call for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceSwapCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceswapcurve8c9btype");
+            XmlBeans.typeSystemForClassLoader(ReferenceSwapCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("referenceswapcurvedeaatype");
 
     /**
      * The element is optional: this returns null when it is absent, so check

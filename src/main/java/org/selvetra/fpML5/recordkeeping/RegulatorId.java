@@ -12,7 +12,7 @@ public interface RegulatorId extends org.selvetra.fpML5.recordkeeping.Scheme
    * factory method below fails, because each one passes this value on.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatorId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("regulatorid3242type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatorId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("regulatorid58d1type");
   
   /**
    * Returns the attribute as a plain string, or null when it is absent, so callers must check

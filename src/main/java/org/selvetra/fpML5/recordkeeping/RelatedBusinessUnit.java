@@ -12,7 +12,7 @@ public interface RelatedBusinessUnit extends org.apache.xmlbeans.XmlObject
    * it, since each one passes this value on.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedBusinessUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedbusinessunit046ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedBusinessUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedbusinessunit4c7etype");
   
   /**
    * Returns the reference element, or null when the document does not contain it, which can happen

@@ -12,7 +12,7 @@ public interface RelatedParty extends org.apache.xmlbeans.XmlObject
    * value on.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedparty8fb1type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedParty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedparty66c0type");
   
   /**
    * Returns the party reference, or null when it is absent from the document.

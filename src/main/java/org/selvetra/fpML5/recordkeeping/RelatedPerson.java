@@ -12,7 +12,7 @@ public interface RelatedPerson extends org.apache.xmlbeans.XmlObject
    * value on.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedpersonc81etype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relatedpersona0adtype");
   
   /**
    * Returns the person reference, or null when the document does not contain it, which can happen

@@ -14,7 +14,7 @@ public interface RelativeDateOffset extends Offset {
 	/**
 	 * Used to programmatically get a reference to this XMLBean's schema type.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDateOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedateoffset0a5ftype");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDateOffset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedateoffsetda6etype");
 	
 	/**
 	 * Gets the "businessDayConvention" element

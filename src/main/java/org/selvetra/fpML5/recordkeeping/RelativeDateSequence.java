@@ -16,7 +16,7 @@ public interface RelativeDateSequence extends XmlObject {
 	/**
 	 * Used to programmatically get a reference to this XMLBean's schema type.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDateSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedatesequence5fb1type");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDateSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedatesequence36c0type");
 	
 	/**
 	 * Gets the "dateRelativeTo" element

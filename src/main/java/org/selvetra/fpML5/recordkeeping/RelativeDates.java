@@ -14,7 +14,7 @@ public interface RelativeDates extends RelativeDateOffset {
 	/**
 	 * Used to programmatically get a reference to this XMLBean's schema type.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedatesa885type");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelativeDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("relativedatesf594type");
 	
 	/**
 	 * Gets the "periodSkip" element

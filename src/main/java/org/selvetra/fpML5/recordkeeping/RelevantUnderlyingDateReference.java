@@ -23,7 +23,7 @@ extends org.selvetra.fpML5.recordkeeping.Reference
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(RelevantUnderlyingDateReference.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("relevantunderlyingdatereferenced31btype");
+          .resolveHandle("relevantunderlyingdatereferencee52atype");
 
   /**
    * <p>

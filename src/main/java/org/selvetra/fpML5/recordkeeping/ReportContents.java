@@ -21,7 +21,7 @@ extends XmlObject
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ReportContents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("reportcontentsa45etype");
+          .resolveHandle("reportcontents5cedtype");
 
   /**
    * <p>

@@ -19,7 +19,7 @@ extends org.selvetra.fpML5.recordkeeping.Scheme
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ReportId.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-          .resolveHandle("reportidc5bdtype");
+          .resolveHandle("reportidb6cctype");
 
   /**
    * <p>

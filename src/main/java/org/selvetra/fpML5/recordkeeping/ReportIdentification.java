@@ -25,7 +25,7 @@ public interface ReportIdentification extends org.selvetra.fpML5.recordkeeping.R
      * system found through this interface's own class loader; if that type system is not on the
      * same loader's path, class initialisation fails and every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportidentification5d4atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportidentificationbfd9type");
 
     /**
      * Returns the numberOfSections value as a BigInteger, so values past the long range are kept

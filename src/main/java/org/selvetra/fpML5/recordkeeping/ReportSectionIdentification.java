@@ -25,7 +25,7 @@ public interface ReportSectionIdentification extends XmlObject {
      * interface is first used; a missing type system makes this fail during class initialisation,
      * before any factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportSectionIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportsectionidentification4abftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportSectionIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportsectionidentificationeacetype");
 
     /**
      * reportId is a nested element, so it is returned as a complex object rather than a simple

@@ -26,7 +26,7 @@ public interface ReportingCurrencyType extends Scheme {
      * Resolved once on first load through this interface's class loader; the schema type system
      * must be reachable there or class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingCurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingcurrencytype4665type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingCurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingcurrencytypea374type");
 
     /**
      * Returns the scheme as a string; isSetReportingCurrencyTypeScheme tells whether the attribute

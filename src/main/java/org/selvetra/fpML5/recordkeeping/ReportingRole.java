@@ -11,7 +11,7 @@ public interface ReportingRole extends Scheme
      * cannot be found there, class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingrole2c3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingrole96c9type");
     
     /**
      * Gets the "reportingRoleScheme" attribute

@@ -13,7 +13,7 @@ public interface ReportingRoles extends org.apache.xmlbeans.XmlObject
      * later reference to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingRoles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingroles4cbdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingRoles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("reportingrolesbdcctype");
     
     /**
      * Gets the "baseParty" element

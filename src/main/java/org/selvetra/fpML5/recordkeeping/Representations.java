@@ -13,7 +13,7 @@ public interface Representations extends org.apache.xmlbeans.XmlObject
      * type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("representationsaab8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Representations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("representationsa647type");
     
     /**
      * Gets the "nonReliance" element

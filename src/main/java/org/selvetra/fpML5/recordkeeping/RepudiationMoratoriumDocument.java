@@ -30,7 +30,7 @@ public interface RepudiationMoratoriumDocument extends CreditEventDocument {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RepudiationMoratoriumDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "repudiationmoratorium35fbdoctype");
+            "repudiationmoratoriumd80adoctype");
 
     /**
      * Gets the "repudiationMoratorium" element

@@ -27,7 +27,7 @@ public interface RepudiationMoratoriumEvent extends CreditEvent {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RepudiationMoratoriumEvent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "repudiationmoratoriumevent5fe5type");
+            "repudiationmoratoriumeventfcf4type");
 
     /**
      * These factory methods build or parse a standalone repudiationMoratorium event fragment. Each

@@ -28,7 +28,7 @@ public interface RequestEventStatus extends NonCorrectableRequestMessage {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RequestEventStatus.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-            "requesteventstatuse90ftype");
+            "requesteventstatuse11etype");
 
     /**
      * Gets the "businessProcess" element

@@ -10,7 +10,7 @@ public interface RequestEventStatusDocument extends org.apache.xmlbeans.XmlObjec
 	/**
 	 * Schema type of this document, resolved from the compiled type system.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestEventStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requesteventstatus791fdoctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestEventStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requesteventstatuse92edoctype");
 	
 	/**
 	 * A factory class with static methods for creating instances

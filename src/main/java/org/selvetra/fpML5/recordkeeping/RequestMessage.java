@@ -10,7 +10,7 @@ public interface RequestMessage extends org.selvetra.fpML5.recordkeeping.Message
 	/**
 	 * Schema type of this type, resolved from the compiled type system.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestmessagea194type");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestmessagecf23type");
 	
 	/**
 	 * A factory class with static methods for creating instances

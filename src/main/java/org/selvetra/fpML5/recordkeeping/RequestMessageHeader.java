@@ -10,7 +10,7 @@ public interface RequestMessageHeader extends org.selvetra.fpML5.recordkeeping.M
 	/**
 	 * Schema type of this type, resolved from the compiled type system.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestMessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestmessageheaderd647type");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestMessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestmessageheader7256type");
 	
 	/**
 	 * A factory class with static methods for creating instances

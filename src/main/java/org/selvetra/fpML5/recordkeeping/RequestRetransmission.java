@@ -28,7 +28,7 @@ public interface RequestRetransmission extends NonCorrectableRequestMessage {
      * type-system name and the handle must match the compiled schema resources on that class path,
      * or resolution fails and every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestRetransmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestretransmission4538type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestRetransmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestretransmission00c7type");
 
     /**
      * Optional single element: the isSet, set, addNew and unset methods below work on the same

@@ -27,7 +27,7 @@ public interface RequestRetransmissionDocument extends XmlObject {
      * the element type handle, so parsing with this type expects the whole document, including its
      * root element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestRetransmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestretransmissionfb28doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestRetransmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestretransmission3eb7doctype");
 
     RequestRetransmission getRequestRetransmission();
 

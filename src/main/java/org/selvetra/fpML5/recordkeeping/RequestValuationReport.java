@@ -27,7 +27,7 @@ public interface RequestValuationReport extends CorrectableRequestMessage {
      * Uses the same compiled type system as the other recordkeeping types. A mismatch in the name
      * or the handle fails class initialisation for every user of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestValuationReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestvaluationreport90c6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestValuationReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("requestvaluationreportd555type");
 
     /**
      * Optional element, read with getReportContents and tested with isSetReportContents. Absence

@@ -13,7 +13,7 @@ public interface ResetFrequency extends Frequency
      * root element names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("resetfrequencyeadftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("resetfrequency7aeetype");
     
     /**
      * Gets the "weeklyRollConvention" element

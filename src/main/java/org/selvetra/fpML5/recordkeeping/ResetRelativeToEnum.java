@@ -18,7 +18,7 @@ public interface ResetRelativeToEnum extends org.apache.xmlbeans.XmlToken
      * other types in this package. Factory.newValue and the parse methods depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetRelativeToEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("resetrelativetoenumaf67type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetRelativeToEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("resetrelativetoenumbb76type");
     
     /**
      * Returns the current token as one of the Enum singletons below, so it can be compared with

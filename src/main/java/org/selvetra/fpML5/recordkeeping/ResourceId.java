@@ -29,7 +29,7 @@ public interface ResourceId extends Scheme {
      * initialisation fails and every use of this interface fails with it.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("resourceid88e3type");
+            .resolveHandle("resourceid76f2type");
 
     /**
      * Reads the resourceIdScheme attribute as a plain string. The x-prefixed variant below returns

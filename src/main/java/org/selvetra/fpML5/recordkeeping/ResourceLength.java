@@ -31,7 +31,7 @@ public interface ResourceLength extends XmlObject {
      * resolved.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("resourcelengthfef8type");
+            .resolveHandle("resourcelengthda87type");
 
     /**
      * Returns the unit as an enum constant of LengthUnitEnum. xgetLengthUnit gives the

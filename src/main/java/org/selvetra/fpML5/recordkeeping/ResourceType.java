@@ -28,7 +28,7 @@ public interface ResourceType extends Scheme {
      * missing holder or handle makes every use of ResourceType fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("resourcetypedf64type");
+            .resolveHandle("resourcetypea4f3type");
 
     /**
      * The string form of the resourceTypeScheme attribute. xgetResourceTypeScheme returns the same

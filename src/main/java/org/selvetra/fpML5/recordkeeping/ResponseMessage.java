@@ -32,7 +32,7 @@ public interface ResponseMessage extends Message {
      * is initialised.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("responsemessage2b78type");
+            .resolveHandle("responsemessagec707type");
 
     /**
      * Gets the "header" element

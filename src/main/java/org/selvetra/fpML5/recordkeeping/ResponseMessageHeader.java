@@ -26,7 +26,7 @@ public interface ResponseMessageHeader extends org.selvetra.fpML5.recordkeeping.
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ResponseMessageHeader.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("responsemessageheader652btype");
+              .resolveHandle("responsemessageheaderef3atype");
 
   /**
    * Gets the "inReplyTo" element

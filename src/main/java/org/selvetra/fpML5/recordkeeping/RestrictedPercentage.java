@@ -21,7 +21,7 @@ public interface RestrictedPercentage extends org.apache.xmlbeans.XmlDecimal
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("restrictedpercentageb617type");
+              .resolveHandle("restrictedpercentageea26type");
 
   /**
    * A factory class with static methods for creating instances

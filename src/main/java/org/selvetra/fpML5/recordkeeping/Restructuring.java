@@ -23,7 +23,7 @@ public interface Restructuring extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Restructuring.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-              .resolveHandle("restructuring22c1type");
+              .resolveHandle("restructuringf1d0type");
 
   /**
    * Gets the "applicable" element

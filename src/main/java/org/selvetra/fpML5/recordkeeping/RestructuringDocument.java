@@ -28,7 +28,7 @@ public interface RestructuringDocument extends CreditEventDocument
      * usable type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestructuringDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuringc8b1doctype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuring1fc0doctype");
 
     /**
      * A factory class with static methods for creating instances

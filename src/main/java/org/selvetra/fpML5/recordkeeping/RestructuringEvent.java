@@ -27,7 +27,7 @@ public interface RestructuringEvent extends CreditEvent
      * from one consistent set of resources.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestructuringEvent.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuringeventfeeftype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuringevent06fetype");
 
     /**
      * A factory class with static methods for creating instances

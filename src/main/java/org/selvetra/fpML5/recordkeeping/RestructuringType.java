@@ -26,7 +26,7 @@ public interface RestructuringType extends Scheme
      * handle or system name stop matching the schema resources, the type cannot be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestructuringType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuringtypec6a7type");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("restructuringtype32b6type");
 
     /**
      * A factory class with static methods for creating instances

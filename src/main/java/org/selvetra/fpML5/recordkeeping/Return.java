@@ -27,7 +27,7 @@ public interface Return extends XmlObject
      * schema type system as the rest of the package.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Return.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("return10dctype");
+        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("return5a6btype");
 
     /**
      * A factory class with static methods for creating instances

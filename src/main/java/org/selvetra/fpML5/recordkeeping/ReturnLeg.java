@@ -19,7 +19,7 @@ public interface ReturnLeg extends ReturnSwapLegUnderlyer {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReturnLeg.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("returnlegef00type");
+            .resolveHandle("returnleg868ftype");
 
     /**
      * Gets the "rateOfReturn" element

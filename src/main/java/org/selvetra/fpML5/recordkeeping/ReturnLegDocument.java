@@ -18,7 +18,7 @@ public interface ReturnLegDocument extends ReturnSwapLegDocument {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReturnLegDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("returnleg0cf0doctype");
+            .resolveHandle("returnleg2c7fdoctype");
 
     /**
      * Gets the "returnLeg" element

@@ -18,7 +18,7 @@ public interface ReturnLegValuation extends org.apache.xmlbeans.XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReturnLegValuation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("returnlegvaluationec09type");
+            .resolveHandle("returnlegvaluationd718type");
 
     /**
      * Gets the "initialPrice" element

@@ -13,7 +13,7 @@ public interface ReturnLegValuationPrice extends Price {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnLegValuationPrice.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("returnlegvaluationprice94d8type");
+                    .resolveHandle("returnlegvaluationprice8067type");
 
     /**
      * Returns null when the valuation rules element is absent, so check isSetValuationRules first

@@ -12,7 +12,7 @@ public interface ReturnSwap extends ReturnSwapBase {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	    .typeSystemForClassLoader(ReturnSwap.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-		    "returnswap6509type");
+		    "returnswapd018type");
 
     /**
      * Live list backed by the XML: adding or removing through it changes the document.

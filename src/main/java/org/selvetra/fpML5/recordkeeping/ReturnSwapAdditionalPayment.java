@@ -12,7 +12,7 @@ public interface ReturnSwapAdditionalPayment extends PaymentBase {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnSwapAdditionalPayment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("returnswapadditionalpayment1402type");
+                    .resolveHandle("returnswapadditionalpayment5a91type");
 
     /**
      * Each getter in this interface returns null when its element is absent; isSet tells absence

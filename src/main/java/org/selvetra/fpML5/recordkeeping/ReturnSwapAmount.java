@@ -14,7 +14,7 @@ public interface ReturnSwapAmount extends org.selvetra.fpML5.recordkeeping.LegAm
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.ReturnSwapAmount.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-    ).resolveHandle("returnswapamountc091type");
+    ).resolveHandle("returnswapamount27a0type");
 
     /**
      * Returns a primitive, so it cannot show whether the element is present. Call

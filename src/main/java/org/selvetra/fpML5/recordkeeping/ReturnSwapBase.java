@@ -13,7 +13,7 @@ public interface ReturnSwapBase extends org.selvetra.fpML5.recordkeeping.Product
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.ReturnSwapBase.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-    ).resolveHandle("returnswapbase6338type");
+    ).resolveHandle("returnswapbase1ec7type");
 
     /**
      * Gets the "buyerPartyReference" element

@@ -11,7 +11,7 @@ public interface ReturnSwapDocument extends org.selvetra.fpML5.recordkeeping.Pro
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.ReturnSwapDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
-    ).resolveHandle("returnswap0519doctype");
+    ).resolveHandle("returnswape828doctype");
 
     /**
      * Gets the "returnSwap" element

@@ -12,7 +12,7 @@ public interface ReturnSwapEarlyTermination extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ReturnSwapEarlyTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("returnswapearlyterminationfa68type");
+        .resolveHandle("returnswapearlytermination9df7type");
 
     /**
      * Gets the "partyReference" element

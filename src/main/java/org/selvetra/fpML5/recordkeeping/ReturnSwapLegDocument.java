@@ -11,7 +11,7 @@ public interface ReturnSwapLegDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ReturnSwapLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("returnswapleg35a3doctype");
+        .resolveHandle("returnswaplegc3b2doctype");
 
     /**
      * Gets the "returnSwapLeg" element

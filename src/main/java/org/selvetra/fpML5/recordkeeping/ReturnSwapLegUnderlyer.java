@@ -11,7 +11,7 @@ public interface ReturnSwapLegUnderlyer extends org.selvetra.fpML5.recordkeeping
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ReturnSwapLegUnderlyer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("returnswaplegunderlyer8805type");
+        .resolveHandle("returnswaplegunderlyer1514type");
 
     /**
      * Gets the "strikeDate" element

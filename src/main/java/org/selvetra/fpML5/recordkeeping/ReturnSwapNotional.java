@@ -15,7 +15,7 @@ public interface ReturnSwapNotional extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           ReturnSwapNotional.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("returnswapnotional55a9type");
+      .resolveHandle("returnswapnotional70b8type");
 
   /**
    * Gets the "relativeNotionalAmount" element.

@@ -14,7 +14,7 @@ public interface ReturnSwapNotionalAmountReference extends Reference {
       .typeSystemForClassLoader(
           ReturnSwapNotionalAmountReference.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("returnswapnotionalamountreferenceaaeetype");
+      .resolveHandle("returnswapnotionalamountreference9b7dtype");
 
   /**
    * Gets the "href" attribute.

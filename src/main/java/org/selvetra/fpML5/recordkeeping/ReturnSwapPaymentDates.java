@@ -10,7 +10,7 @@ public interface ReturnSwapPaymentDates extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       ReturnSwapPaymentDates.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("returnswappaymentdates0daatype");
+      "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("returnswappaymentdates4039type");
 
   /**
    * Gets the "paymentDatesInterim" element.

@@ -23,7 +23,7 @@ public interface ReturnTypeEnum extends org.apache.xmlbeans.XmlToken
      * passes this value, so the named type system must be loadable by that same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("returntypeenum90c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("returntypeenum5fd0type");
 
     /**
      * These constants are looked up from the Enum table, not built anew, so each is the same

@@ -22,7 +22,7 @@ public interface RollConventionEnum extends org.apache.xmlbeans.XmlToken
      * by this interface's class loader. Every factory method below uses this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RollConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rollconventionenum347dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RollConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("rollconventionenumc58ctype");
 
     /**
      * Each of these constants is the table's own singleton, found by exact string match, so ==

@@ -11,7 +11,7 @@ public interface RoutingExplicitDetails extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface, used for schema-specific operations like validation etc...
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingExplicitDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingexplicitdetails9744type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingExplicitDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingexplicitdetails6cd3type");
     
     /**
      * Gets the "routingName" element

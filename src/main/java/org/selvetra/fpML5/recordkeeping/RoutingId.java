@@ -11,7 +11,7 @@ public interface RoutingId extends Scheme
      * The schema type of this interface, used for schema-specific operations like validation etc...
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingidd49dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingid55actype");
     
     /**
      * Gets the "routingIdCodeScheme" attribute

@@ -11,7 +11,7 @@ public interface RoutingIds extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface, used for schema-specific operations like validation etc...
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingidsb0batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingidsdb49type");
     
     /**
      * Gets a list of all "routingId" elements

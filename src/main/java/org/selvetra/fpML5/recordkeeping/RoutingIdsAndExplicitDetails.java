@@ -15,7 +15,7 @@ public interface RoutingIdsAndExplicitDetails extends XmlObject
      * so that parsed or created documents get this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingIdsAndExplicitDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingidsandexplicitdetails60a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoutingIdsAndExplicitDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("routingidsandexplicitdetails6eb2type");
     
     /**
      * Gets a List of "routingIds" elements

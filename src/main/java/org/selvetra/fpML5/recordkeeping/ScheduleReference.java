@@ -10,7 +10,7 @@ public interface ScheduleReference extends Reference
      * document needs an element whose id equals it, such as a Schedule id.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("schedulereference130atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("schedulereference9599type");
     
     /**
      * Gets the "href" attribute

@@ -20,7 +20,7 @@ public interface ScheduledDate extends XmlObject {
      * use of this interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduledDate.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("scheduleddatec3e3type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("scheduleddate31f2type");
 
     /**
      * Returns null when the element is absent; check isSetUnadjustedDate first to tell absence

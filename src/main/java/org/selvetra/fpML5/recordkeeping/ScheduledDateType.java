@@ -17,7 +17,7 @@ public interface ScheduledDateType extends Scheme {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduledDateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("scheduleddatetype06c9type");
+            .resolveHandle("scheduleddatetype91d8type");
 
     /**
      * Returns null when the scheme attribute is absent.

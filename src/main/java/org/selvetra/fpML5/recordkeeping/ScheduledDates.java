@@ -17,7 +17,7 @@ public interface ScheduledDates extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduledDates.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("scheduleddatesaa34type");
+            .resolveHandle("scheduleddates87c3type");
 
     /**
      * Live list backed by the XML; adding or removing through it edits the document.

@@ -16,7 +16,7 @@ public interface Scheme extends org.apache.xmlbeans.XmlNormalizedString {
      * fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Scheme.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("scheme6007type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("scheme1c16type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface Sensitivity extends XmlDecimal {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           org.selvetra.fpML5.recordkeeping.Sensitivity.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivity91fftype");
+              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivity920etype");
 
   java.lang.String getName();
 

@@ -19,7 +19,7 @@ public interface SensitivityDefinition extends XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           org.selvetra.fpML5.recordkeeping.SensitivityDefinition.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitydefinition296ctype");
+              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitydefinitionaafbtype");
 
   java.lang.String getName();
 

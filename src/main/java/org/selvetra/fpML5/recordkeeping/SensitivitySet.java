@@ -19,7 +19,7 @@ public interface SensitivitySet extends XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           org.selvetra.fpML5.recordkeeping.SensitivitySet.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivityset4b29type");
+              "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivityseta638type");
 
   java.lang.String getName();
 

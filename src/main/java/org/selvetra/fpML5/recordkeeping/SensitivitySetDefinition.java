@@ -10,7 +10,7 @@ public interface SensitivitySetDefinition extends org.apache.xmlbeans.XmlObject 
      * that loader's classpath. If they don't, the first use of the interface fails during class
      * initialization, not at a later call.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivitySetDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitysetdefinitionf616type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivitySetDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitysetdefinition12a5type");
 
     /**
      * Gets the "name" element.

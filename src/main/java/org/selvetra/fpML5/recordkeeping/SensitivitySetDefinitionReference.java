@@ -9,7 +9,7 @@ public interface SensitivitySetDefinitionReference extends Reference {
      * handle that does not match the compiled resources fails class initialization for this
      * interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivitySetDefinitionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitysetdefinitionreference1fa9type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivitySetDefinitionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sensitivitysetdefinitionreference3ab8type");
 
     /**
      * Gets the "href" attribute.

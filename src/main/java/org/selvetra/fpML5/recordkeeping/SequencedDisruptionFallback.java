@@ -9,7 +9,7 @@ public interface SequencedDisruptionFallback extends org.apache.xmlbeans.XmlObje
      * typed as a positive integer, so values below 1 are schema-invalid even though the setter
      * accepts any BigInteger.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedDisruptionFallback.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sequenceddisruptionfallback1dc6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedDisruptionFallback.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sequenceddisruptionfallbacke255type");
 
     /**
      * Gets the "fallback" element.

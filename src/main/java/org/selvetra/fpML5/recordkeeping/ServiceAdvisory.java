@@ -11,7 +11,7 @@ public interface ServiceAdvisory extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ServiceAdvisory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("serviceadvisorybe70type");
+            .resolveHandle("serviceadvisory1dfftype");
 
     /**
      * Returns the "category" element

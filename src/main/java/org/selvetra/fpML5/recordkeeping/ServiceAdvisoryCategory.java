@@ -11,7 +11,7 @@ public interface ServiceAdvisoryCategory extends org.selvetra.fpML5.recordkeepin
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ServiceAdvisoryCategory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("serviceadvisorycategory0c12type");
+            .resolveHandle("serviceadvisorycategorycaa1type");
 
     /**
      * Returns the value of the "serviceAdvisoryCategoryScheme" attribute

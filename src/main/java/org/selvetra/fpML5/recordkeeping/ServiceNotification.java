@@ -11,7 +11,7 @@ public interface ServiceNotification extends org.selvetra.fpML5.recordkeeping.No
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ServiceNotification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("servicenotification647etype");
+            .resolveHandle("servicenotification0d0dtype");
 
     /**
      * Returns the "serviceName" element

@@ -20,7 +20,7 @@ public interface ServiceNotificationDocument extends XmlObject
      * is a document root and can therefore be inserted into an XmlCursor using the toCursor
      * method.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicenotificationd66edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicenotification06fddoctype");
 
     /**
      * Gets the "serviceNotification" element

@@ -20,7 +20,7 @@ public interface ServiceNotificationExceptionDocument extends XmlObject
      * is a document root and can therefore be inserted into an XmlCursor using the toCursor
      * method.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNotificationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicenotificationexception85cddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceNotificationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicenotificationexceptioneedcdoctype");
 
     /**
      * Gets the "serviceNotificationException" element

@@ -17,7 +17,7 @@ public interface ServiceProcessingCycle extends Scheme
      * this handle cannot be found, initialization fails, and every use of ServiceProcessingCycle
      * fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceProcessingCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingcycle25aetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceProcessingCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingcycleb63dtype");
 
     /**
      * Gets the value of field "serviceProcessingCycleScheme".

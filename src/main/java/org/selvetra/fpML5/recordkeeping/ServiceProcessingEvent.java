@@ -13,7 +13,7 @@ public interface ServiceProcessingEvent extends org.selvetra.fpML5.recordkeeping
      * classpath, initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceProcessingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingeventc67atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceProcessingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingevent1109type");
     
     /**
      * Gets the "serviceProcessingEventScheme" attribute

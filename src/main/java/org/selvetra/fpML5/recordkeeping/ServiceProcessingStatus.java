@@ -18,7 +18,7 @@ public interface ServiceProcessingStatus extends XmlObject
      * and shipped together. A mismatch shows up as an initialisation failure here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceProcessingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingstatusd3c4type");
+        XmlBeans.typeSystemForClassLoader(ServiceProcessingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingstatus6953type");
     
     /**
      * Gets the "cycle" element

@@ -11,7 +11,7 @@ public interface ServiceProcessingStep extends org.selvetra.fpML5.recordkeeping.
      * handle is missing, every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceProcessingStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingstep166atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceProcessingStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("serviceprocessingstepe8f9type");
     
     /**
      * Gets the "serviceProcessingStep" attribute

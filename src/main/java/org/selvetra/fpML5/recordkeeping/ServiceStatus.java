@@ -18,7 +18,7 @@ public interface ServiceStatus extends org.selvetra.fpML5.recordkeeping.Scheme
    * call below fails with it.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ServiceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicestatus8057type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ServiceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("servicestatus9466type");
   
   /**
    * Gets the "serviceStatusScheme" attribute

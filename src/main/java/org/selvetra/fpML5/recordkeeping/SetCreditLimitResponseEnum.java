@@ -18,7 +18,7 @@ public interface SetCreditLimitResponseEnum extends org.apache.xmlbeans.XmlToken
    * initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.SetCreditLimitResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("setcreditlimitresponseenumf94atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.SetCreditLimitResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("setcreditlimitresponseenum5bd9type");
   
   /**
    * Returns the shared Enum constant for the current token, so it can be compared with ==.

@@ -15,7 +15,7 @@ public interface SettledEntityMatrix extends org.apache.xmlbeans.XmlObject
    * initialization fails.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.SettledEntityMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settledentitymatrix3cc1type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.SettledEntityMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settledentitymatrix0bd0type");
   
   /**
    * Gets the "matrixSource" element

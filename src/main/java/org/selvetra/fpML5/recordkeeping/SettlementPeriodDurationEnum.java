@@ -12,7 +12,7 @@ public interface SettlementPeriodDurationEnum extends org.apache.xmlbeans.XmlTok
      * exactly.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementPeriodDurationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperioddurationenumb18dtype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementPeriodDurationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperioddurationenum3a9ctype");
 
     /**
      * Returns the shared Enum constant for the current value, so results can be compared with ==

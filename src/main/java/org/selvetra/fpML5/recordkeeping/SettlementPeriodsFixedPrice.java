@@ -10,7 +10,7 @@ public interface SettlementPeriodsFixedPrice extends FixedPrice {
      * string must match the compiled schema.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementPeriodsFixedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsfixedprice3500type");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementPeriodsFixedPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsfixedpricecc8ftype");
 
     /**
      * Live list of references in document order. Indexed methods expect i to lie within zero and

@@ -28,7 +28,7 @@ public interface SettlementPeriodsReference extends Reference {
      * interface fails to load, so every use of it fails, not just the factory.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SettlementPeriodsReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsreferencee8eatype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsreference7b79type");
 
     java.lang.String getHref();
 

@@ -28,7 +28,7 @@ public interface SettlementPeriodsSchedule extends XmlObject {
      * recordkeeping types, so all of them must come from the same generated jar.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SettlementPeriodsSchedule.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsschedule52detype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsschedulecb6dtype");
 
     /**
      * The returned list is backed by the XML store, so changes to it edit the document directly.

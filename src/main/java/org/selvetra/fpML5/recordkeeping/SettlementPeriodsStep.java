@@ -27,7 +27,7 @@ public interface SettlementPeriodsStep extends XmlObject {
      * interface from loading at all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SettlementPeriodsStep.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsstep4e49type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementperiodsstep1958type");
 
     /**
      * This is a live view onto the XML, so adding or removing items changes the document.

@@ -18,7 +18,7 @@ public interface SettlementPriceDefaultElection
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.SettlementPriceDefaultElection.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementpricedefaultelectiona492type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementpricedefaultelection2321type");
 
     java.lang.String getSettlementPriceDefaultElectionScheme();
 

@@ -17,7 +17,7 @@ public interface SettlementPriceSource
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.SettlementPriceSource.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementpricesource2703type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementpricesource0512type");
 
     java.lang.String getSettlementPriceSourceScheme();
 

@@ -18,7 +18,7 @@ public interface SettlementProvision
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.SettlementProvision.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementprovisionbc92type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementprovision3b21type");
 
     /**
      * Check isSetSettlementCurrency first, because this getter does not tell an absent element

@@ -18,7 +18,7 @@ public interface SettlementRateOption extends Scheme
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SettlementRateOption.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementrateoptionfa0etype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementrateoption5a9dtype");
     
     /**
      * Gets the "settlementRateOptionScheme" attribute

@@ -18,7 +18,7 @@ public interface SettlementTermsReference extends Reference
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SettlementTermsReference.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementtermsreference8bdftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("settlementtermsreference9beetype");
     
     /**
      * Gets the "href" attribute

@@ -25,7 +25,7 @@ public interface SimpleCreditDefaultSwap extends UnderlyingAsset {
     */
    final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SimpleCreditDefaultSwap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("simplecreditdefaultswapbb35type");
+            .resolveHandle("simplecreditdefaultswap3044type");
 
    /**
     * The reference entity and the credit entity reference each follow the get, isSet, set, addNew

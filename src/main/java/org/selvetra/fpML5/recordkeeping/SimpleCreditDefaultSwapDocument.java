@@ -24,7 +24,7 @@ public interface SimpleCreditDefaultSwapDocument extends CurveInstrumentDocument
     */
    final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SimpleCreditDefaultSwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("simplecreditdefaultswapb525doctype");
+            .resolveHandle("simplecreditdefaultswapb234doctype");
 
    /**
     * The root element is required, so there are no isSet or unset methods for it. On a freshly

@@ -24,7 +24,7 @@ public interface SimpleFra extends UnderlyingAsset {
     */
    final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SimpleFra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("simplefra915btype");
+            .resolveHandle("simplefra836atype");
 
    /**
     * Start and end terms are independent Period elements. This interface does not check that start

@@ -24,7 +24,7 @@ public interface SimpleFraDocument extends CurveInstrumentDocument
         SimpleFraDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
       )
-      .resolveHandle("simplefraaf4bdoctype")
+      .resolveHandle("simplefra295adoctype")
     ;
 
     /**

@@ -24,7 +24,7 @@ public interface SimpleIRSwap extends UnderlyingAsset
         SimpleIRSwap.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
       )
-      .resolveHandle("simpleirswap1bfetype")
+      .resolveHandle("simpleirswap048dtype")
     ;
 
     /**

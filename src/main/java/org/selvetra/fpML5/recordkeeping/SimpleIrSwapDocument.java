@@ -24,7 +24,7 @@ public interface SimpleIrSwapDocument extends CurveInstrumentDocument
         SimpleIrSwapDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF"
       )
-      .resolveHandle("simpleirswapabeedoctype")
+      .resolveHandle("simpleirswap1c7ddoctype")
     ;
 
     /**

@@ -19,7 +19,7 @@ public interface SimplePayment extends PaymentBase
      * class loader. If the named type system or handle cannot be found there, every use of
      * SimplePayment fails from that point on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimplePayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("simplepayment6a0atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimplePayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("simplepayment6c99type");
 
     /**
      * Gets the "payerPartyReference" element

@@ -19,7 +19,7 @@ public interface SinglePartyOption extends org.apache.xmlbeans.XmlObject
      * them must be loaded from the same generated schema resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SinglePartyOption.class.getClassLoader(),
-                                                                                        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("singlepartyoption36cbtype");
+                                                                                        "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("singlepartyoptionf0datype");
 
     /**
      * Gets the "buyerPartyReference" element

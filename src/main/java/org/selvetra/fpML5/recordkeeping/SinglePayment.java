@@ -20,7 +20,7 @@ public interface SinglePayment extends PaymentBase
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	SinglePayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-		.resolveHandle("singlepaymentf8a0type");
+		.resolveHandle("singlepaymentc02ftype");
 
     /**
      * Gets the "adjustablePaymentDate" element

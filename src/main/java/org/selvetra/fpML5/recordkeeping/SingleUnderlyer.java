@@ -16,7 +16,7 @@ public interface SingleUnderlyer extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SingleUnderlyer.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "singleunderlyer9614type");
+                    "singleunderlyer83a3type");
 
     /**
      * Gets the "underlyingAsset" element

@@ -13,7 +13,7 @@ public interface SingleValuationDate extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SingleValuationDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "singlevaluationdate26b7type");
+                    "singlevaluationdate0ac6type");
 
     /**
      * Gets the "businessDays" element

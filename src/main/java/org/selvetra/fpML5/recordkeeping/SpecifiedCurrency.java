@@ -13,7 +13,7 @@ public interface SpecifiedCurrency extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SpecifiedCurrency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "specifiedcurrencyf63dtype");
+                    "specifiedcurrencya74ctype");
 
     /**
      * Gets the "applicable" attribute

@@ -120,7 +120,7 @@ public interface SpecifiedPriceEnum extends org.apache.xmlbeans.XmlToken {
    * handle must exist there or class initialisation fails.
    */
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecifiedPriceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("specifiedpriceenumdcb2type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecifiedPriceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("specifiedpriceenum4b41type");
 
   /**
    * Each constant is fetched from the table, so these are the same objects that forString and

@@ -11,7 +11,7 @@ public interface SplitSettlement extends org.apache.xmlbeans.XmlObject {
    * system or loading fails.
    */
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("splitsettlementd8bbtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("splitsettlement1acatype");
 
   /**
    * Returns null when the element is absent, so check isSetSplitSettlementAmount first when

@@ -11,7 +11,7 @@ public interface SpreadSchedule extends org.selvetra.fpML5.recordkeeping.Schedul
    * this package.
    */
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpreadSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("spreadschedule0322type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpreadSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("spreadscheduleb9b1type");
 
   /**
    * Returns null when the type child is absent; isSetType separates absence from presence.

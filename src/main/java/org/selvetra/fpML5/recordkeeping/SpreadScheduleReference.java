@@ -21,7 +21,7 @@ public interface SpreadScheduleReference extends Reference
         XmlBeans.typeSystemForClassLoader(
             SpreadScheduleReference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("spreadschedulereference001dtype");
+            .resolveHandle("spreadschedulereferencec12ctype");
 
     /**
      * Gets the "href" attribute

@@ -19,7 +19,7 @@ public interface SpreadScheduleType extends Scheme
         XmlBeans.typeSystemForClassLoader(
             SpreadScheduleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("spreadscheduletype8e88type");
+            .resolveHandle("spreadscheduletype2217type");
 
     /**
      * Gets the "spreadScheduleTypeScheme" attribute

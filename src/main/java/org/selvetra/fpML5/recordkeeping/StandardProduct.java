@@ -19,7 +19,7 @@ public interface StandardProduct extends Product
         XmlBeans.typeSystemForClassLoader(
             StandardProduct.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("standardproducta60ctype");
+            .resolveHandle("standardproductd79btype");
 
     /**
      * Gets the "notional" element

@@ -17,7 +17,7 @@ public interface StandardProductDocument extends ProductDocument
         XmlBeans.typeSystemForClassLoader(
             StandardProductDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("standardproduct8ffcdoctype");
+            .resolveHandle("standardproduct498bdoctype");
 
     /**
      * Gets the "standardProduct" element

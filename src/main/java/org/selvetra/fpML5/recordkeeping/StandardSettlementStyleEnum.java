@@ -12,7 +12,7 @@ public interface StandardSettlementStyleEnum extends org.apache.xmlbeans.XmlToke
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
          org.selvetra.fpML5.recordkeeping.StandardSettlementStyleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-         "standardsettlementstyleenum1812type");
+         "standardsettlementstyleenumd6a1type");
 
    /**
     * Returns the shared constant matching the current text, so callers can compare with == against

@@ -11,7 +11,7 @@ public interface StartingDate extends org.apache.xmlbeans.XmlObject {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
          org.selvetra.fpML5.recordkeeping.StartingDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-         "startingdate9e7etype");
+         "startingdate470dtype");
 
    /**
     * Returns null when the element is absent; check isSetDateRelativeTo to tell a missing child

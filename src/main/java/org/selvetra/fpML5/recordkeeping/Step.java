@@ -9,7 +9,7 @@ public interface Step extends org.selvetra.fpML5.recordkeeping.StepBase {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
          org.selvetra.fpML5.recordkeeping.Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-         "step7080type");
+         "step480ftype");
 
    /**
     * Returns null when the element is absent; use isSetStepValue to tell absence from a present

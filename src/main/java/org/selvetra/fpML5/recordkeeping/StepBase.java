@@ -9,7 +9,7 @@ public interface StepBase extends org.apache.xmlbeans.XmlObject {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
          org.selvetra.fpML5.recordkeeping.StepBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-         "stepbasedb2ftype");
+         "stepbasec33etype");
 
    /**
     * Returns null when no date is set; the Calendar carries only the fields the XML date holds.

@@ -17,7 +17,7 @@ public interface StepRelativeToEnum extends XmlToken {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.StepRelativeToEnum.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("steprelativetoenum3218type");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("steprelativetoenum7da7type");
     
     /**
      * Returns the current value as one of the shared Enum constants declared below, so callers can

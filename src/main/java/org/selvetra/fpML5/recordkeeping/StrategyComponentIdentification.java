@@ -15,7 +15,7 @@ public interface StrategyComponentIdentification extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.StrategyComponentIdentification.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strategycomponentidentification1666type");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strategycomponentidentification8af5type");
     
     /**
      * Gets the "tradeIdentifierReference" element

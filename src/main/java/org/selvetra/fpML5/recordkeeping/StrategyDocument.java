@@ -29,7 +29,7 @@ public abstract interface StrategyDocument extends ProductDocument {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StrategyDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("strategy7c49doctype");
+            .resolveHandle("strategy4758doctype");
 
     /**
      * Returns the current strategy child of this document.

@@ -29,7 +29,7 @@ public abstract interface StrategyFeature extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StrategyFeature.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("strategyfeature2c9btype");
+            .resolveHandle("strategyfeature7eaatype");
 
     /**
      * Check isSetStrikeSpread first, because an absent element is not the same as an empty one.

@@ -31,7 +31,7 @@ public abstract interface StreetAddress extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("streetaddress5c2dtype");
+            .resolveHandle("streetaddress953ctype");
 
     /**
      * A list view of the street line values as Java strings.

@@ -32,7 +32,7 @@ public abstract interface Strike extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Strike.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("strike289atype");
+            .resolveHandle("strike6329type");
 
     /**
      * Returns the rate as a BigDecimal, which keeps exact decimal precision. Check isSetStrikeRate

@@ -6,7 +6,7 @@ public interface StrikeQuoteBasisEnum extends org.apache.xmlbeans.XmlToken {
      * loader. The schema type system has to be visible to that loader; if it is not, every factory
      * method below fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeQuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikequotebasisenum57d7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeQuoteBasisEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikequotebasisenumabe6type");
 
     /**
      * Both constants come from forString, so they are the same objects the table holds. Comparing

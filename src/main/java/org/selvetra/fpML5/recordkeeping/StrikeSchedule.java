@@ -11,7 +11,7 @@ public interface StrikeSchedule extends org.selvetra.fpML5.recordkeeping.Schedul
      * class loader. A loader that cannot see that type system makes this field fail when the
      * interface is first used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikeschedule36c3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikeschedule34d2type");
 
     /**
      * Gets the "buyer" element

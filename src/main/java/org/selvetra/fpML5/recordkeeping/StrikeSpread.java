@@ -11,7 +11,7 @@ public interface StrikeSpread extends org.apache.xmlbeans.XmlObject {
      * The type is resolved once, from the shared type system, through this interface's class
      * loader. Every factory method here depends on that lookup succeeding.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeSpread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikespreadeca7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrikeSpread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("strikespread58b6type");
 
     /**
      * Gets the "upperStrike" element

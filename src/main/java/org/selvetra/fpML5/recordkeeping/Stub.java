@@ -21,7 +21,7 @@ public interface Stub extends org.selvetra.fpML5.recordkeeping.StubValue {
     public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Stub.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stub74detype");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stubed6dtype");
 
 
 

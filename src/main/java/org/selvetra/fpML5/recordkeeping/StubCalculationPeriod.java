@@ -22,7 +22,7 @@ public interface StubCalculationPeriod extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     StubCalculationPeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("stubcalculationperiod7322type");
+                    .resolveHandle("stubcalculationperiod29b1type");
 
     /**
      * Gets the "initialStub" element

@@ -21,7 +21,7 @@ public interface StubCalculationPeriodAmount extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     StubCalculationPeriodAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("stubcalculationperiodamount17eatype");
+                    .resolveHandle("stubcalculationperiodamount2a79type");
 
     /**
      * Gets the "calculationPeriodDatesReference" element

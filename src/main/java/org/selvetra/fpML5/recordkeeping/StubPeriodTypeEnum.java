@@ -13,7 +13,7 @@ public interface StubPeriodTypeEnum extends org.apache.xmlbeans.XmlToken
      * of this interface fails, so the name and handle must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StubPeriodTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stubperiodtypeenum9042type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StubPeriodTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stubperiodtypeenumb6d1type");
     
     /**
      * Returns the shared Enum constant for the current text, so callers can compare it with ==

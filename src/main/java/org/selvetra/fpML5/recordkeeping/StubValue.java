@@ -10,7 +10,7 @@ public interface StubValue extends org.apache.xmlbeans.XmlObject
      * interface to its compiled schema entry, and a mismatch fails when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StubValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stubvalueb5fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StubValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("stubvalue580atype");
     
     /**
      * Gets a list of all "floatingRate" elements

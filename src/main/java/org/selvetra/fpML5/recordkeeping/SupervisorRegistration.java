@@ -10,7 +10,7 @@ public interface SupervisorRegistration extends org.apache.xmlbeans.XmlObject
      * shared type system. A wrong handle breaks every factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupervisorRegistration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("supervisorregistration72ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupervisorRegistration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("supervisorregistration1cfatype");
     
     /**
      * Gets the "supervisoryBody" element

@@ -13,7 +13,7 @@ public interface SupervisoryBody extends Scheme
      * this interface fails during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupervisoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("supervisorybody874btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupervisoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("supervisorybody015atype");
     
     /**
      * Gets the "supervisoryBodyScheme" element

@@ -10,7 +10,7 @@ public interface Swap extends org.selvetra.fpML5.recordkeeping.Product
      * the handle or the system name breaks loading at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Swap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapf199type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Swap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swap94a8type");
     
     /**
      * Gets a List of "swapStream" elements

@@ -11,7 +11,7 @@ public interface SwapAdditionalTerms extends org.apache.xmlbeans.XmlObject
      * initialised. The handle must match an entry in that compiled system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapAdditionalTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapadditionaltermsabd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwapAdditionalTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapadditionalterms72e0type");
     
     /**
      * Gets the "bondReference" element

@@ -24,7 +24,7 @@ public interface SwapCurveValuation extends XmlObject {
      * Internal - do not use (public for xmlbeans support).
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SwapCurveValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapcurvevaluation3ce7type");
+            XmlBeans.typeSystemForClassLoader(SwapCurveValuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapcurvevaluation88f6type");
 
     /**
      * Gets the "floatingRateIndex" element

@@ -22,7 +22,7 @@ public interface SwapDocument extends ProductDocument {
      * Internal - do not use (public for xmlbeans support).
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapdda9doctype");
+            XmlBeans.typeSystemForClassLoader(SwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swapf8b8doctype");
 
     /**
      * Gets the "swap" element

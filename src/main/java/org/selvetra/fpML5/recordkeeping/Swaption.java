@@ -22,7 +22,7 @@ public interface Swaption extends Product {
      * Internal - do not use (public for xmlbeans support).
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Swaption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaption9305type");
+            XmlBeans.typeSystemForClassLoader(Swaption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptiona014type");
 
     /**
      * Gets the "buyerPartyReference" element

@@ -15,7 +15,7 @@ public interface SwaptionAdjustedDates extends org.apache.xmlbeans.XmlObject
      * made. The handle string must match the schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionAdjustedDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptionadjusteddates31aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionAdjustedDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptionadjusteddatesc23dtype");
     
     /**
      * Gets a List of "exerciseEvent" elements

@@ -13,7 +13,7 @@ public interface SwaptionDocument extends org.selvetra.fpML5.recordkeeping.Produ
      * fails initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptionf715doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaption7c24doctype");
     
     /**
      * Gets the "swaption" element

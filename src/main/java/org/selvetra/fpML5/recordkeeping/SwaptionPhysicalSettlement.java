@@ -12,7 +12,7 @@ public interface SwaptionPhysicalSettlement extends org.apache.xmlbeans.XmlObjec
      * other types in this package. Initialization fails if the handle is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionPhysicalSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptionphysicalsettlement6d85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwaptionPhysicalSettlement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("swaptionphysicalsettlement3a94type");
     
     /**
      * Gets the "clearedPhysicalSettlement" element

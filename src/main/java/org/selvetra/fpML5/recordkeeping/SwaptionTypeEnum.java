@@ -253,5 +253,5 @@ public interface SwaptionTypeEnum extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.SwaptionTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("swaptiontypeenumd9eatype");
+            .resolveHandle("swaptiontypeenumec79type");
 }

@@ -217,5 +217,5 @@ public interface TelephoneNumber extends XmlObject {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.TelephoneNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("telephonenumberfb71type");
+            .resolveHandle("telephonenumberf280type");
 }

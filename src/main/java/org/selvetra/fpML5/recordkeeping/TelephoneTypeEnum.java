@@ -245,5 +245,5 @@ public interface TelephoneTypeEnum extends XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.TelephoneTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("telephonetypeenum025ftype");
+            .resolveHandle("telephonetypeenumd26etype");
 }

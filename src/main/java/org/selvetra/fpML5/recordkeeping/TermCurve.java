@@ -8,7 +8,7 @@ public interface TermCurve extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("termcurveab7btype");
+      .resolveHandle("termcurve8d8atype");
 
   public org.selvetra.fpML5.recordkeeping.InterpolationMethod
   getInterpolationMethod();

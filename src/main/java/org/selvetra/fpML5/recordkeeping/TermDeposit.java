@@ -7,7 +7,7 @@ public interface TermDeposit extends org.selvetra.fpML5.recordkeeping.Product {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermDeposit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("termdeposit656ctype");
+      .resolveHandle("termdeposite6fbtype");
 
   /**
    * Returns null when the payer party reference is absent. Check with isSetPayerPartyReference().
@@ -286,7 +286,7 @@ public interface TermDeposit extends org.selvetra.fpML5.recordkeeping.Product {
   public interface TenorName extends org.selvetra.fpML5.recordkeeping.FxTenorPeriodEnum {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TenorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-        .resolveHandle("tenornameb3b5elemtype");
+        .resolveHandle("tenornamee8c4elemtype");
 
     static public final class Factory {
             /**

@@ -11,7 +11,7 @@ public interface TermDepositDocument extends org.selvetra.fpML5.recordkeeping.Pr
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermDepositDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("termdepositc75cdoctype");
+      .resolveHandle("termdepositd0ebdoctype");
 
   /**
    * Returns the single root TermDeposit, or null when the document is empty, as for a freshly

@@ -132,7 +132,7 @@ public interface TerminatingEvent extends org.selvetra.fpML5.recordkeeping.Schem
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.TerminatingEvent.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("terminatingevent7870type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("terminatingeventd7fftype");
 
 
     /**

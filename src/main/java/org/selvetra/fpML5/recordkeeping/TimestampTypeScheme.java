@@ -31,7 +31,7 @@ public interface TimestampTypeScheme extends Scheme
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimestampTypeScheme.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("timestamptypeschemeb929type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("timestamptypescheme1438type");
 
     /**
      * Gets the "timestampScheme" attribute

@@ -30,7 +30,7 @@ public interface TimezoneLocation extends Scheme
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimezoneLocation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("timezonelocationb43etype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("timezonelocation7ccdtype");
 
     /**
      * Gets the "timezoneLocationScheme" attribute

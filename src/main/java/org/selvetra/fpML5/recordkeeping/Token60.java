@@ -25,7 +25,7 @@ public interface Token60 extends org.apache.xmlbeans.XmlToken
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Token60.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("token60d52btype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("token605f3atype");
 
     /**
      * A factory class with static methods for creating instances

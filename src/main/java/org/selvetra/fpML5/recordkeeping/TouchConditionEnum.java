@@ -26,7 +26,7 @@ public interface TouchConditionEnum extends org.apache.xmlbeans.XmlToken
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TouchConditionEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("touchconditionenum466ftype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("touchconditionenum8e7etype");
 
     /**
      * Returns the constant that matches the current text.

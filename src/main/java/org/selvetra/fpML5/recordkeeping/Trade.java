@@ -14,7 +14,7 @@ public interface Trade extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Trade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("tradedb9atype");
+                    .resolveHandle("trade9629type");
 
     /**
      * Gets the "tradeHeader" element.

@@ -13,7 +13,7 @@ public interface TradeAmendmentContent extends org.selvetra.fpML5.recordkeeping.
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TradeAmendmentContent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle(
-                    "tradeamendmentcontent324etype");
+                    "tradeamendmentcontent72ddtype");
 
     /**
      * Gets the "trade" element.

@@ -12,7 +12,7 @@ public interface TradeCategory extends org.selvetra.fpML5.recordkeeping.Scheme {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TradeCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("tradecategory5f3ctype");
+                    .resolveHandle("tradecategory78cbtype");
 
     /**
      * Gets the "categoryScheme" attribute.

@@ -19,7 +19,7 @@ public interface TradeChangeBase extends AbstractEvent
      * and every Factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeChangeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradechangebasebbb9type");
+        XmlBeans.typeSystemForClassLoader(TradeChangeBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradechangebase4ec8type");
     
     /**
      * Gets a List of tradeIdentifier elements.

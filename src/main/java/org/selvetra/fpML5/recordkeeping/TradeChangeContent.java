@@ -13,7 +13,7 @@ public interface TradeChangeContent extends org.apache.xmlbeans.XmlObject
      * every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeChangeContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradechangecontentb787type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeChangeContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradechangecontentb396type");
     
     /**
      * Gets the oldTradeIdentifier.

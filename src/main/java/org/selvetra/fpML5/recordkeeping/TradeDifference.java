@@ -19,7 +19,7 @@ public interface TradeDifference extends XmlObject
      * Otherwise initialisation fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeDifference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradedifference5c9dtype");
+        XmlBeans.typeSystemForClassLoader(TradeDifference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradedifferenceddactype");
     
     /**
      * Gets the differenceType.

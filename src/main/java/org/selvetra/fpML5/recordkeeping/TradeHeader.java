@@ -22,7 +22,7 @@ public interface TradeHeader extends XmlObject
      * the TradeHeader schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeheaderf3cdtype");
+        XmlBeans.typeSystemForClassLoader(TradeHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeheader5cdctype");
 
     /**
      * Gets a List of "partyTradeIdentifier" elements

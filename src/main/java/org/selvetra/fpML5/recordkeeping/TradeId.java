@@ -19,7 +19,7 @@ public interface TradeId extends Scheme
      * Factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeid4b7ftype");
+        XmlBeans.typeSystemForClassLoader(TradeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeid8b8etype");
 
     /**
      * Gets the "tradeIdScheme" attribute

@@ -20,7 +20,7 @@ public interface TradeIdentifier extends XmlObject
      * this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TradeIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeidentifieraeb1type");
+        XmlBeans.typeSystemForClassLoader(TradeIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeidentifier05c0type");
 
     /**
      * Gets the "issuer" element

@@ -18,7 +18,7 @@ public interface TradeLegSizeChange extends XmlObject {
      * lookup throws and the interface cannot be initialized. Every Factory method passes this
      * value, so each instance it returns is built for exactly this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeLegSizeChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradelegsizechange3b31type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeLegSizeChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradelegsizechange5240type");
     
     /**
      * Gets the "notionalReference" element

@@ -19,7 +19,7 @@ public interface TradeMaturity extends XmlObject {
      * tradeIdentifier is a repeating, ordered list while date is a single optional value. Each
      * Factory method below builds or parses for this type only.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeMaturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradematurityfe09type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeMaturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradematuritye918type");
     
     /**
      * Gets a List of "tradeIdentifier" elements

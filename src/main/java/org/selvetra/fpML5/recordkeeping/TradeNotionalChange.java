@@ -20,7 +20,7 @@ public interface TradeNotionalChange extends TradeChangeBase {
      * and per-leg changes go in the repeating sizeChange elements. Factory methods build this
      * subtype, so the results also carry the TradeChangeBase members.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeNotionalChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradenotionalchangebdaatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TradeNotionalChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradenotionalchangef039type");
     
     /**
      * Gets a List of "changeInNotionalAmount" elements

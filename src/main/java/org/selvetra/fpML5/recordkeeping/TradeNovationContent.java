@@ -12,7 +12,7 @@ public interface TradeNovationContent extends org.selvetra.fpML5.recordkeeping.A
      * interface and its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeNovationContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradenovationcontent2657type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeNovationContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradenovationcontent3a66type");
     
     /**
      * Gets a List of "newTradeIdentifier" elements

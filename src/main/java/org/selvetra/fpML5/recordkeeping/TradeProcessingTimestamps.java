@@ -10,7 +10,7 @@ public interface TradeProcessingTimestamps extends XmlObject
      * that loader's path; if the lookup fails, initialising this interface fails and every use of
      * the type fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeProcessingTimestamps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeprocessingtimestamps5f6atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeProcessingTimestamps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradeprocessingtimestampsb1f9type");
     
     /**
      * Gets the "orderEntered" element

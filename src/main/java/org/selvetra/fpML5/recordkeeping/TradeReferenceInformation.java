@@ -9,7 +9,7 @@ public interface TradeReferenceInformation extends XmlObject
      * this package. If the name or handle does not match the compiled resources, initialising this
      * interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradereferenceinformationa739type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TradeReferenceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tradereferenceinformation7a48type");
     
     /**
      * Gets the "originatingEvent" element

@@ -325,7 +325,7 @@ public interface TradeTimestamp extends org.apache.xmlbeans.XmlObject
 					org.selvetra.fpML5.recordkeeping.TradeTimestamp.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("tradetimestamp853atype");
+			.resolveHandle("tradetimestamp6fc9type");
 
 	/**
 	 * Gets the "type" element

@@ -336,7 +336,7 @@ public interface TradeUnderlyer2 extends org.apache.xmlbeans.XmlObject
 					org.selvetra.fpML5.recordkeeping.TradeUnderlyer2.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("tradeunderlyer2c49atype");
+			.resolveHandle("tradeunderlyer2ff29type");
 
 	/**
 	 * Gets the "floatingRate" element

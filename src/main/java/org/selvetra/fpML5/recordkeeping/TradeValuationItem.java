@@ -327,7 +327,7 @@ public interface TradeValuationItem extends org.apache.xmlbeans.XmlObject
 					org.selvetra.fpML5.recordkeeping.TradeValuationItem.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-			.resolveHandle("tradevaluationitem05dctype");
+			.resolveHandle("tradevaluationitemcf6btype");
 
 	/**
 	 * Gets a List of "partyTradeIdentifier" elements

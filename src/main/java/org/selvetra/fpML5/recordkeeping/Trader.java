@@ -28,7 +28,7 @@ public interface Trader extends Scheme
      * class path, or initialisation fails before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Trader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("trader543etype");
+        XmlBeans.typeSystemForClassLoader(Trader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("trader1ccdtype");
     
     /**
      * Gets the "traderScheme" attribute

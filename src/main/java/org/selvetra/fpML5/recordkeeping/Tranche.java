@@ -27,7 +27,7 @@ public interface Tranche extends XmlObject
      * schema resources must be reachable from that loader or the class cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Tranche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("trancheb049type");
+        XmlBeans.typeSystemForClassLoader(Tranche.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("tranche7b58type");
     
     /**
      * Gets the "attachmentPoint" element

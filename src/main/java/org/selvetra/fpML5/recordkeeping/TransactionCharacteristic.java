@@ -26,7 +26,7 @@ public interface TransactionCharacteristic extends Scheme
      * must be visible to that loader or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("transactioncharacteristic9a05type");
+        XmlBeans.typeSystemForClassLoader(TransactionCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("transactioncharacteristic2714type");
     
     /**
      * Gets the "transactionCharacteristicScheme" attribute

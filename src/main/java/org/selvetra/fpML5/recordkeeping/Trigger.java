@@ -28,7 +28,7 @@ public interface Trigger extends XmlObject
      * resources stop the class from loading at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Trigger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggerd786type");
+        XmlBeans.typeSystemForClassLoader(Trigger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggerbc15type");
     
     /**
      * Gets the "level" element

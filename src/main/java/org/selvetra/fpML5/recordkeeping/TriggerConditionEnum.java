@@ -28,7 +28,7 @@ public interface TriggerConditionEnum extends XmlToken {
      * interface's own class loader. If the handle or type-system name does not match the compiled
      * schema, the lookup fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerConditionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggerconditionenumee68type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerConditionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggerconditionenum91f7type");
     /**
      * Built through forString, so each constant is the same instance held in Enum.table. The
      * shared instances make == comparison valid.

@@ -27,7 +27,7 @@ public interface TriggerEvent extends XmlObject {
      * Resolved when the interface is initialised. A handle that does not match the compiled type
      * system leaves this type unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggerevent7d4atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggereventdfd9type");
 
     /**
      * The list is backed by the XML, so changes to it change the document.

@@ -28,7 +28,7 @@ public interface TriggerTimeTypeEnum extends XmlToken {
      * type-system name or handle that does not match the compiled schema makes every use of this
      * type fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerTimeTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggertimetypeenum019etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TriggerTimeTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggertimetypeenum1a2dtype");
     /**
      * Taken from Enum.table through forString, so this is the shared instance and == comparison
      * with enumValue() holds.

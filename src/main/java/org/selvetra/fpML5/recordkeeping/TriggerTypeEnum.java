@@ -13,7 +13,7 @@ public interface TriggerTypeEnum extends org.apache.xmlbeans.XmlToken {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TriggerTypeEnum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggertypeenum0d6btype");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("triggertypeenum777atype");
 
     /**
      * Returns the current token as its Enum constant.

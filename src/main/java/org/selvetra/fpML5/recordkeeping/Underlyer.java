@@ -12,7 +12,7 @@ public interface Underlyer extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Underlyer.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("underlyer126ctype");
+                    "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("underlyer13fbtype");
 
     /**
      * Gets the "singleUnderlyer" element

@@ -13,7 +13,7 @@ public interface UnderlyerInterestLeg extends DirectionalLeg {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UnderlyerInterestLeg.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("underlyerinterestleg8ebatype");
+            .resolveHandle("underlyerinterestlegb949type");
 
     /**
      * Gets the "fixedRate" element

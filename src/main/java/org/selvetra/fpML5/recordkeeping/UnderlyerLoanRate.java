@@ -13,7 +13,7 @@ public interface UnderlyerLoanRate extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UnderlyerLoanRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("underlyerloanrate0b5ctype");
+            .resolveHandle("underlyerloanrate14ebtype");
 
     /**
      * Gets the "lossOfStockBorrow" element.

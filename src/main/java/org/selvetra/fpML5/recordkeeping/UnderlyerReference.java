@@ -10,7 +10,7 @@ public interface UnderlyerReference extends org.selvetra.fpML5.recordkeeping.Ref
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UnderlyerReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("underlyerreference8413type");
+            .resolveHandle("underlyerreference5a22type");
 
     /**
      * Gets the "href" attribute.

@@ -12,7 +12,7 @@ public interface UnderlyingAsset extends org.selvetra.fpML5.recordkeeping.Identi
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UnderlyingAsset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("underlyingasset210btype");
+            .resolveHandle("underlyingassetbb1atype");
 
     /**
      * Gets the "currency" element.

@@ -23,7 +23,7 @@ public interface UnprocessedElementWrapper extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     UnprocessedElementWrapper.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("unprocessedelementwrapper5952type");
+                    .resolveHandle("unprocessedelementwrapper77e1type");
 
     /**
      * Every method here passes this interface's type to the context type loader and casts the

@@ -20,7 +20,7 @@ public interface UpperBound extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpperBound.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("upperbound9a10type");
+                    .resolveHandle("upperbound299ftype");
 
     /**
      * Gets the "maximumInclusive" element

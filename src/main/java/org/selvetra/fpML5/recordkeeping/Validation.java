@@ -19,7 +19,7 @@ public interface Validation extends org.selvetra.fpML5.recordkeeping.Scheme
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Validation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("validation8833type");
+                    .resolveHandle("validation4e42type");
 
     /**
      * Gets the "validationScheme" attribute

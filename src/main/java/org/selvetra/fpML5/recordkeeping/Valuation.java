@@ -20,7 +20,7 @@ public interface Valuation extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Valuation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("valuationef1dtype");
+                    .resolveHandle("valuation302ctype");
 
 
     /**

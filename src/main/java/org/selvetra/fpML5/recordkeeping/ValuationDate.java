@@ -13,7 +13,7 @@ public interface ValuationDate extends org.apache.xmlbeans.XmlObject {
      * initialising the interface fails, and so does every Factory call that uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdateb70ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdateaf1etype");
     
     /**
      * Gets the "singleValuationDate" element

@@ -12,7 +12,7 @@ public interface ValuationDatesReference extends org.selvetra.fpML5.recordkeepin
      * the IDREF form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdatesreference1977type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDatesReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdatesreference9d86type");
     
     /**
      * Gets the "href" attribute

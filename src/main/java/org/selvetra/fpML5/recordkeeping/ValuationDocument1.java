@@ -11,7 +11,7 @@ public interface ValuationDocument1 extends org.selvetra.fpML5.recordkeeping.Dat
      * DataDocument1, so the members inherited from it come before market and valuationSet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdocumentb042type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdocumentd6d1type");
     
     /**
      * Gets array of all "market" elements

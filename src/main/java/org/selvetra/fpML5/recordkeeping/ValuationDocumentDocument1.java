@@ -12,7 +12,7 @@ public interface ValuationDocumentDocument1 extends org.apache.xmlbeans.XmlObjec
      * content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdocumentde32doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValuationDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationdocument8cc1doctype");
     
     /**
      * Gets the "valuationDocument" element

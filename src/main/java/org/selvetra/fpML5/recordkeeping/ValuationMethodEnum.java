@@ -11,7 +11,7 @@ public interface ValuationMethodEnum extends org.apache.xmlbeans.XmlToken {
      * this type fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationmethodenum2dbbtype");
+            .resolveHandle("valuationmethodenumefcatype");
 
     /**
      * Enumeration value="Market"

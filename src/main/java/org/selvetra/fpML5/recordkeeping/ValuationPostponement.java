@@ -9,7 +9,7 @@ public interface ValuationPostponement extends org.apache.xmlbeans.XmlObject {
      * must be on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ValuationPostponement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationpostponement0a89type");
+            .resolveHandle("valuationpostponementb598type");
 
     /**
      * Gets the "maximumDaysOfPostponement" element

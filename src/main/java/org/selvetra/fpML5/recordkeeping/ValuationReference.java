@@ -9,7 +9,7 @@ public interface ValuationReference extends Reference {
      * missing resource fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.selvetra.fpML5.recordkeeping.ValuationReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationreference5e82type");
+            .resolveHandle("valuationreference6511type");
 
     /**
      * Gets the "href" attribute

@@ -15,7 +15,7 @@ public interface ValuationReport extends org.selvetra.fpML5.recordkeeping.Notifi
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.ValuationReport.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationreport8e49type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationreport5958type");
     
     /**
      * Gets the "reportIdentification" element

@@ -14,7 +14,7 @@ public interface ValuationReportAcknowledgementDocument extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.selvetra.fpML5.recordkeeping.ValuationReportAcknowledgementDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationreportacknowledgementd617doctype");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("valuationreportacknowledgement0a26doctype");
     
     /**
      * Gets the "valuationReportAcknowledgement" element

@@ -11,7 +11,7 @@ public interface ValuationReportRetracted extends org.selvetra.fpML5.recordkeepi
      * Shares the same compiled type system name as the document interfaces, so all of them must be
      * built together from one schema compilation for the handles to resolve.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ValuationReportRetracted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "valuationreportretracted1061type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ValuationReportRetracted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "valuationreportretracted0f70type" );
 
     /**
      * Gets the "reportIdentification" element

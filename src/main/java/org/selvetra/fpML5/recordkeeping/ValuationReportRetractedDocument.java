@@ -14,7 +14,7 @@ public interface ValuationReportRetractedDocument extends org.apache.xmlbeans.Xm
      * is distinct from the complex type's own handle, even though both come from the same type
      * system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ValuationReportRetractedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "valuationreportretracted5471doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ValuationReportRetractedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "valuationreportretractedcb80doctype" );
 
     /**
      * A factory class with static methods for creating instances

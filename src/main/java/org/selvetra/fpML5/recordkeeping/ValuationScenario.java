@@ -15,7 +15,7 @@ public interface ValuationScenario extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.ValuationScenario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationscenario956dtype");
+            .resolveHandle("valuationscenario2e7ctype");
 
     /**
      * Name is optional. isSetName tells an absent element apart from an empty one, and unsetName

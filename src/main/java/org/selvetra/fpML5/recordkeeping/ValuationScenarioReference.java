@@ -13,7 +13,7 @@ public interface ValuationScenarioReference extends org.selvetra.fpML5.recordkee
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.ValuationScenarioReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationscenarioreferenced232type");
+            .resolveHandle("valuationscenarioreference80c1type");
 
     /**
      * The href holds the id of the target scenario. Reading it returns that id only; it is not

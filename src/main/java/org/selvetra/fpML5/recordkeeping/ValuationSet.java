@@ -14,7 +14,7 @@ public interface ValuationSet extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     org.selvetra.fpML5.recordkeeping.ValuationSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("valuationset714btype");
+            .resolveHandle("valuationseteb5atype");
 
     java.lang.String getName();
 

@@ -21,7 +21,7 @@ public interface VarianceOptionTransactionSupplement
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VarianceOptionTransactionSupplement.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("varianceoptiontransactionsupplement164dtype");
+                .resolveHandle("varianceoptiontransactionsupplement3f5ctype");
 
 
     /**

@@ -18,7 +18,7 @@ public interface VarianceOptionTransactionSupplementDocument
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VarianceOptionTransactionSupplementDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("varianceoptiontransactionsupplementa83ddoctype");
+                .resolveHandle("varianceoptiontransactionsupplement594cdoctype");
 
 
     /**

@@ -19,7 +19,7 @@ public interface VarianceSwap
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VarianceSwap.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                .resolveHandle("varianceswapdfa8type");
+                .resolveHandle("varianceswape337type");
 
 
     /**

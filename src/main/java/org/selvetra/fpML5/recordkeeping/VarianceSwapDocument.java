@@ -17,7 +17,7 @@ public interface VarianceSwapDocument extends org.selvetra.fpML5.recordkeeping.P
 
     /** Schema type of this type, resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VarianceSwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswapbbb8doctype");
+        XmlBeans.typeSystemForClassLoader(VarianceSwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswap3747doctype");
     
     /**
      * Gets the "varianceSwap" element

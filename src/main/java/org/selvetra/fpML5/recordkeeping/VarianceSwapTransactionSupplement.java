@@ -17,7 +17,7 @@ public interface VarianceSwapTransactionSupplement extends org.selvetra.fpML5.re
 
     /** Schema type of this type, resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VarianceSwapTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswaptransactionsupplement5d6btype");
+        XmlBeans.typeSystemForClassLoader(VarianceSwapTransactionSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswaptransactionsupplementc77atype");
     
     /**
      * Gets a list of all "varianceLeg" elements

@@ -17,7 +17,7 @@ public interface VarianceSwapTransactionSupplementDocument extends org.selvetra.
 
     /** Schema type of this type, resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VarianceSwapTransactionSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswaptransactionsupplementab5bdoctype");
+        XmlBeans.typeSystemForClassLoader(VarianceSwapTransactionSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("varianceswaptransactionsupplement9d6adoctype");
     
     /**
      * Gets the "varianceSwapTransactionSupplement" element

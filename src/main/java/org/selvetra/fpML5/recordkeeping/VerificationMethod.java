@@ -13,7 +13,7 @@ public interface VerificationMethod extends org.selvetra.fpML5.recordkeeping.Sch
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationMethod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationmethod8230type");
+                    .resolveHandle("verificationmethod01bftype");
 
     /**
      * Returns the attribute as a plain string, with no check that it is a well-formed URI; it can

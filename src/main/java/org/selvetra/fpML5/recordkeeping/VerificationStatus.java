@@ -12,7 +12,7 @@ public interface VerificationStatus extends org.selvetra.fpML5.recordkeeping.Sch
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationstatusea3ftype");
+                    .resolveHandle("verificationstatusca4etype");
 
     /**
      * Null when the attribute is absent. The text is returned as stored, without checking that it

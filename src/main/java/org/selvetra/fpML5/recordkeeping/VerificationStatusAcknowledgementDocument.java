@@ -12,7 +12,7 @@ public interface VerificationStatusAcknowledgementDocument extends org.apache.xm
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationStatusAcknowledgementDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationstatusacknowledgementa541doctype");
+                    .resolveHandle("verificationstatusacknowledgement3450doctype");
 
     /**
      * Returns the root element's content; this may be null on a new document that has no root

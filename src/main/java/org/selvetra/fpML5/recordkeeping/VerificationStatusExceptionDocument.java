@@ -23,7 +23,7 @@ public interface VerificationStatusExceptionDocument extends org.apache.xmlbeans
             XmlBeans.typeSystemForClassLoader(
                     VerificationStatusExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationstatusexceptionaf0cdoctype");
+                    .resolveHandle("verificationstatusexception609bdoctype");
 
     /**
      * Gets the "VerificationStatusException" element

@@ -21,7 +21,7 @@ public interface VerificationStatusNotification extends NonCorrectableRequestMes
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VerificationStatusNotification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationstatusnotification7694type");
+                    .resolveHandle("verificationstatusnotification2423type");
 
     /**
      * Gets the "status" element

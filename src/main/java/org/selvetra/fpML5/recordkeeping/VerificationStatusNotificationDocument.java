@@ -22,7 +22,7 @@ public interface VerificationStatusNotificationDocument extends org.apache.xmlbe
             XmlBeans.typeSystemForClassLoader(
                     VerificationStatusNotificationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-                    .resolveHandle("verificationstatusnotification6ea4doctype");
+                    .resolveHandle("verificationstatusnotification9433doctype");
 
     /**
      * Gets the "VerificationStatusNotification" element

@@ -19,7 +19,7 @@ public interface VersionedContractId extends XmlObject
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       VersionedContractId.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("versionedcontractidbc9atype");
+      .resolveHandle("versionedcontractidf729type");
 
   ContractId getContractId();
 

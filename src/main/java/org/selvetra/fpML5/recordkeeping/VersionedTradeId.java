@@ -17,7 +17,7 @@ public interface VersionedTradeId extends XmlObject
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       VersionedTradeId.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("versionedtradeid9224type");
+      .resolveHandle("versionedtradeidf7b3type");
 
   TradeId getTradeId();
 

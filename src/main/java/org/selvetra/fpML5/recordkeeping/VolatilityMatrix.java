@@ -14,7 +14,7 @@ public interface VolatilityMatrix extends PricingStructureValuation
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(VolatilityMatrix.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-      .resolveHandle("volatilitymatrix45c6type");
+      .resolveHandle("volatilitymatrix0a55type");
 
   MultiDimensionalPricingData getDataPoints();
 

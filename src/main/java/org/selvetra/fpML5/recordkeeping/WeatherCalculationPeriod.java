@@ -70,7 +70,7 @@ public  interface WeatherCalculationPeriod extends org.apache.xmlbeans.XmlObject
      * document matches this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherCalculationPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathercalculationperiod14b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherCalculationPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathercalculationperiode145type");
 
     /**
      * Static entry points that create or parse instances of this type through the context type

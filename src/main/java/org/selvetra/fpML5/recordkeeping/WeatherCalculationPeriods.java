@@ -89,7 +89,7 @@ public  interface WeatherCalculationPeriods extends org.apache.xmlbeans.XmlObjec
      * every factory call to this element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherCalculationPeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathercalculationperiods73c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherCalculationPeriods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathercalculationperiodsc2d0type");
 
     /**
      * Static creation and parsing helpers for the periods container. Each result is cast to this

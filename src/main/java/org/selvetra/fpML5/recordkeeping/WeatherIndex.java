@@ -97,7 +97,7 @@ public  interface WeatherIndex extends org.apache.xmlbeans.XmlObject {
      * calls validate against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherindex7f4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherindex3fddtype");
 
     /**
      * Static helpers for creating and parsing weather index instances.

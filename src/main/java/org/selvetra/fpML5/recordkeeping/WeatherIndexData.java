@@ -27,7 +27,7 @@ public interface WeatherIndexData extends XmlObject {
    * initialization fails and every Factory call fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherIndexData.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherindexdataf244type");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherindexdata47d3type");
 
   /**
    * Gets the "referenceLevel" element

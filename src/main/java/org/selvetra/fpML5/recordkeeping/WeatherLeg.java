@@ -24,7 +24,7 @@ public interface WeatherLeg extends FinancialSwapLeg {
    * missing handle fails class initialization.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherLeg.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherleg2852type");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherlegc6e1type");
 
   /**
    * Gets the "weatherIndexLevel" element

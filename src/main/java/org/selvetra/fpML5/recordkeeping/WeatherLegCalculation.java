@@ -25,7 +25,7 @@ public interface WeatherLegCalculation extends XmlObject {
    * use of this type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherLegCalculation.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherlegcalculation1a6ftype");
+          "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherlegcalculation627etype");
 
   /**
    * Gets the "settlementLevel" element

@@ -14,7 +14,7 @@ public interface WeatherSettlementLevelEnum extends org.apache.xmlbeans.XmlToken
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherSettlementLevelEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathersettlementlevelenumf0a4type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weathersettlementlevelenum1633type");
     
     /**
      * This returns the base type, so callers cast it to Enum to compare it with the constants

@@ -13,7 +13,7 @@ public interface WeatherStationAirport extends org.selvetra.fpML5.recordkeeping.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherStationAirport.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationairportc8d3type");
+            "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationairport3ee2type");
     
     /**
      * This returns the scheme attribute as a plain string, or null when the attribute is not set.

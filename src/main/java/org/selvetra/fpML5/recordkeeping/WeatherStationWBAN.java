@@ -13,7 +13,7 @@ public interface WeatherStationWBAN extends org.selvetra.fpML5.recordkeeping.Sch
    * through this interface's own class loader. If that type system is not on the class path,
    * loading fails here, before any factory method can run.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherStationWBAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationwban7db4type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherStationWBAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationwban9b43type");
   
   /**
    * Gets the "weatherStationWBANScheme" attribute

@@ -13,7 +13,7 @@ public interface WeatherStationWMO extends org.selvetra.fpML5.recordkeeping.Sche
    * WeatherStationWBAN. Only the handle differs, and the cast to WeatherStationWMO in the factory
    * methods depends on it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherStationWMO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationwmo6185type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WeatherStationWMO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weatherstationwmo2e94type");
   
   /**
    * Gets the "weatherStationWMOScheme" attribute

@@ -12,7 +12,7 @@ public interface WeeklyRollConventionEnum extends org.apache.xmlbeans.XmlAnySimp
    * union-like simple type over XmlAnySimpleType, so its value is read and written as a plain
    * Object rather than through a typed getter.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WeeklyRollConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weeklyrollconventionenum19fctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WeeklyRollConventionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("weeklyrollconventionenumd38btype");
   
   /**
    * The runtime class of the returned value depends on which member type the current content
@@ -140,7 +140,7 @@ public interface WeeklyRollConventionEnum extends org.apache.xmlbeans.XmlAnySimp
      * The anonymous token restriction that lists the enumerated strings. Its handle lives in the
      * same type system as the outer type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anonc021type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("anondf30type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

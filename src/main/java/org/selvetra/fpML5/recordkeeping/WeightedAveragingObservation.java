@@ -27,7 +27,7 @@ public interface WeightedAveragingObservation extends XmlObject
      * system found through this interface's own class loader. If that type system is missing from
      * the class path, initialization fails and every use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WeightedAveragingObservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "weightedaveragingobservation7f03type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WeightedAveragingObservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "weightedaveragingobservation5d12type" );
     
     /**
      * Gets the "dateTime" element

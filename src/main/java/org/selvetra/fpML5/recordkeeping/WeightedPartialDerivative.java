@@ -26,7 +26,7 @@ public interface WeightedPartialDerivative extends XmlObject
      * Resolved from the same schema type system as the other types in this package, so all of them
      * load or fail together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WeightedPartialDerivative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "weightedpartialderivativef38dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WeightedPartialDerivative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "weightedpartialderivative7c9ctype" );
     
     /**
      * Gets the "partialDerivativeReference" element

@@ -26,7 +26,7 @@ public interface Withdrawal extends XmlObject
      * Looked up by handle in the shared compiled type system. A missing type system makes class
      * initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Withdrawal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "withdrawal4777type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Withdrawal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF" ).resolveHandle( "withdrawalcb86type" );
     
     /**
      * Gets a List of "partyTradeIdentifier" elements

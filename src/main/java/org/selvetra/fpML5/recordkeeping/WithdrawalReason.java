@@ -29,7 +29,7 @@ public interface WithdrawalReason extends Scheme {
      * schema resources on the classpath.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WithdrawalReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("withdrawalreason7013type");
+            .resolveHandle("withdrawalreason4622type");
 
     /**
      * Returns the scheme URI as plain text, or null when the attribute is absent. Check

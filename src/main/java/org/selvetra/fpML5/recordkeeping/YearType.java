@@ -27,7 +27,7 @@ public interface YearType extends XmlNormalizedString {
      * factory call fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("yeartypebf15type");
+            .resolveHandle("yeartype4424type");
 
     public static final class Factory {
         /**

@@ -28,7 +28,7 @@ public interface YieldCurve extends PricingStructure {
      * Every factory method and addNew call depends on this handle matching the compiled schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YieldCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("yieldcurvec96atype");
+            .resolveHandle("yieldcurve1bf9type");
 
     /**
      * Optional free-text name of the algorithm used to build the curve. Returns null when absent;

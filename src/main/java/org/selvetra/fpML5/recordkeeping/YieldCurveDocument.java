@@ -26,7 +26,7 @@ public interface YieldCurveDocument extends PricingStructureDocument {
      * handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YieldCurveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF")
-            .resolveHandle("yieldcurve697adoctype");
+            .resolveHandle("yieldcurve3409doctype");
 
     /**
      * Returns the root yield curve, or null in a new document that has not been populated yet.

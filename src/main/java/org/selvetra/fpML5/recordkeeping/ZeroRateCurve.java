@@ -14,7 +14,7 @@ public interface ZeroRateCurve extends XmlObject
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZeroRateCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("zeroratecurvefd37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZeroRateCurve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("zeroratecurvea146type");
     
     /**
      * Gets the "compoundingFrequency" element

@@ -48,7 +48,7 @@ public class ElectricityTransmissionContingencyImpl extends XmlComplexContentImp
 	public void setContingency(ElectricityTransmissionContingencyType contingency) {
 		// Delegates to the shared helper in singleton mode, which replaces the first element or
 		// adds one, so at most one is kept.
-		generatedSetterHelperImpl(contingency, CONTINGENCY_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(contingency, CONTINGENCY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class ElectricityTransmissionContingencyImpl extends XmlComplexContentImp
 	}
 
 	public void setContingentPartyArray(int i, PartyReference contingentParty) {
-		generatedSetterHelperImpl(contingentParty, CONTINGENTPARTY_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(contingentParty, CONTINGENTPARTY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

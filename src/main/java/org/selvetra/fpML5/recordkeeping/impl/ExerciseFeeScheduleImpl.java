@@ -96,7 +96,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     {
         // The single-kind helper replaces the existing first element or creates one if none
         // exists, so repeated calls never add duplicates.
-        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -166,7 +166,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     public void setPayerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference payerAccountReference)
     {
         // Same replace-or-create rule as the other single setters, here for the payer account.
-        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -233,7 +233,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     {
         // Replaces the first receiverPartyReference in place, keeping its position among the
         // siblings.
-        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -298,7 +298,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     public void setReceiverAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference receiverAccountReference)
     {
         // Replaces the first receiverAccountReference or creates one when none exists.
-        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -363,7 +363,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     public void setNotionalReference(org.selvetra.fpML5.recordkeeping.ScheduleReference notionalReference)
     {
         // notionalReference is handled as a single element, so only position 0 is written.
-        generatedSetterHelperImpl(notionalReference, NOTIONALREFERENCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(notionalReference, NOTIONALREFERENCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -430,7 +430,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     {
         // Setting the amount schedule leaves feeRateSchedule alone; both can be present together
         // unless the caller unsets one.
-        generatedSetterHelperImpl(feeAmountSchedule, FEEAMOUNTSCHEDULE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(feeAmountSchedule, FEEAMOUNTSCHEDULE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -495,7 +495,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     public void setFeeRateSchedule(org.selvetra.fpML5.recordkeeping.Schedule feeRateSchedule)
     {
         // Setting the rate schedule does not clear feeAmountSchedule.
-        generatedSetterHelperImpl(feeRateSchedule, FEERATESCHEDULE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(feeRateSchedule, FEERATESCHEDULE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -562,7 +562,7 @@ public class ExerciseFeeScheduleImpl extends XmlComplexContentImpl implements Ex
     public void setFeePaymentDate(org.selvetra.fpML5.recordkeeping.RelativeDateOffset feePaymentDate)
     {
         // Replaces or creates the first feePaymentDate element.
-        generatedSetterHelperImpl(feePaymentDate, FEEPAYMENTDATE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(feePaymentDate, FEEPAYMENTDATE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

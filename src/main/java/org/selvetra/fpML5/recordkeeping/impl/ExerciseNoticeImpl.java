@@ -70,7 +70,7 @@ public class ExerciseNoticeImpl extends XmlComplexContentImpl implements Exercis
     {
         // Replaces or creates the first partyReference without touching
         // exerciseNoticePartyReference.
-        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -137,7 +137,7 @@ public class ExerciseNoticeImpl extends XmlComplexContentImpl implements Exercis
     public void setExerciseNoticePartyReference(org.selvetra.fpML5.recordkeeping.PartyReference exerciseNoticePartyReference)
     {
         // Replace-or-create for the first exerciseNoticePartyReference only.
-        generatedSetterHelperImpl(exerciseNoticePartyReference, EXERCISENOTICEPARTYREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(exerciseNoticePartyReference, EXERCISENOTICEPARTYREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -203,7 +203,7 @@ public class ExerciseNoticeImpl extends XmlComplexContentImpl implements Exercis
     public void setBusinessCenter(org.selvetra.fpML5.recordkeeping.BusinessCenter businessCenter)
     {
         // Overwrites the first businessCenter in place; it never appends a second one.
-        generatedSetterHelperImpl(businessCenter, BUSINESSCENTER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(businessCenter, BUSINESSCENTER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -72,7 +72,7 @@ public class ExercisePeriodImpl extends XmlComplexContentImpl implements Exercis
     public void setEarliestExerciseDateTenor(org.selvetra.fpML5.recordkeeping.Period earliestExerciseDateTenor)
     {
         // Replace-or-create on the first earliestExerciseDateTenor.
-        generatedSetterHelperImpl(earliestExerciseDateTenor, EARLIESTEXERCISEDATETENOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(earliestExerciseDateTenor, EARLIESTEXERCISEDATETENOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class ExercisePeriodImpl extends XmlComplexContentImpl implements Exercis
     public void setExerciseFrequency(org.selvetra.fpML5.recordkeeping.Period exerciseFrequency)
     {
         // Replace-or-create on the first exerciseFrequency element.
-        generatedSetterHelperImpl(exerciseFrequency, EXERCISEFREQUENCY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(exerciseFrequency, EXERCISEFREQUENCY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1052,7 +1052,7 @@ public class PersonImpl extends XmlComplexContentImpl implements Person {
      */
     public void setPersonIdArray(int i, PersonId personId) {
         // The ARRAYITEM kind makes the helper write into the existing element at index i.
-        generatedSetterHelperImpl(personId, PERSONID$12, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(personId, PERSONID$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1125,7 +1125,7 @@ public class PersonImpl extends XmlComplexContentImpl implements Person {
     public void setBusinessUnitReference(BusinessUnitReference businessUnitReference) {
         // The SINGLETON kind writes into the existing element or creates it if absent, copying the
         // argument's content rather than attaching the argument.
-        generatedSetterHelperImpl(businessUnitReference, BUSINESSUNITREFERENCE$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(businessUnitReference, BUSINESSUNITREFERENCE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1184,7 +1184,7 @@ public class PersonImpl extends XmlComplexContentImpl implements Person {
      */
     public void setContactInfo(ContactInformation contactInfo) {
         // The SINGLETON kind copies contactInfo's content into the existing element or a new one.
-        generatedSetterHelperImpl(contactInfo, CONTACTINFO$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(contactInfo, CONTACTINFO$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1241,7 +1241,7 @@ public class PersonImpl extends XmlComplexContentImpl implements Person {
      */
     public void setCountry(CountryCode country) {
         // The SINGLETON kind copies the value into the existing country element or creates one.
-        generatedSetterHelperImpl(country, COUNTRY$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(country, COUNTRY$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

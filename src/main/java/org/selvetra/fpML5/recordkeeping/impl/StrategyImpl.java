@@ -289,7 +289,7 @@ public class StrategyImpl extends org.selvetra.fpML5.recordkeeping.impl.ProductI
     public void setPremiumProductReference(org.selvetra.fpML5.recordkeeping.ProductReference premiumProductReference)
     {
         // Index 0 with the single-element kind targets the one occurrence of this element.
-        generatedSetterHelperImpl(premiumProductReference, PREMIUMPRODUCTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(premiumProductReference, PREMIUMPRODUCTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1,0 +1,193 @@
+/*
+ * XML Type:  CommoditySettlementPeriodsNotionalQuantitySchedule
+ * Namespace: http://www.selvetra.org/FpML-5/recordkeeping
+ * Java type: org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule
+
+ */
+package org.selvetra.fpML5.recordkeeping;
+
+
+/**
+ * An XML CommoditySettlementPeriodsNotionalQuantitySchedule(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public interface CommoditySettlementPeriodsNotionalQuantitySchedule extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommoditySettlementPeriodsNotionalQuantitySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("commoditysettlementperiodsnotionalquantityschedule765dtype");
+    
+    /**
+     * Gets a List of "settlementPeriodsNotionalQuantityStep" elements
+     */
+    java.util.List<org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity> getSettlementPeriodsNotionalQuantityStepList();
+    
+    /**
+     * Gets array of all "settlementPeriodsNotionalQuantityStep" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity[] getSettlementPeriodsNotionalQuantityStepArray();
+    
+    /**
+     * Gets ith "settlementPeriodsNotionalQuantityStep" element
+     */
+    org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity getSettlementPeriodsNotionalQuantityStepArray(int i);
+    
+    /**
+     * Returns number of "settlementPeriodsNotionalQuantityStep" element
+     */
+    int sizeOfSettlementPeriodsNotionalQuantityStepArray();
+    
+    /**
+     * Sets array of all "settlementPeriodsNotionalQuantityStep" element
+     */
+    void setSettlementPeriodsNotionalQuantityStepArray(org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity[] settlementPeriodsNotionalQuantityStepArray);
+    
+    /**
+     * Sets ith "settlementPeriodsNotionalQuantityStep" element
+     */
+    void setSettlementPeriodsNotionalQuantityStepArray(int i, org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity settlementPeriodsNotionalQuantityStep);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "settlementPeriodsNotionalQuantityStep" element
+     */
+    org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity insertNewSettlementPeriodsNotionalQuantityStep(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "settlementPeriodsNotionalQuantityStep" element
+     */
+    org.selvetra.fpML5.recordkeeping.CommodityNotionalQuantity addNewSettlementPeriodsNotionalQuantityStep();
+    
+    /**
+     * Removes the ith "settlementPeriodsNotionalQuantityStep" element
+     */
+    void removeSettlementPeriodsNotionalQuantityStep(int i);
+    
+    /**
+     * Gets a List of "settlementPeriodsReference" elements
+     */
+    java.util.List<org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference> getSettlementPeriodsReferenceList();
+    
+    /**
+     * Gets array of all "settlementPeriodsReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference[] getSettlementPeriodsReferenceArray();
+    
+    /**
+     * Gets ith "settlementPeriodsReference" element
+     */
+    org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference getSettlementPeriodsReferenceArray(int i);
+    
+    /**
+     * Returns number of "settlementPeriodsReference" element
+     */
+    int sizeOfSettlementPeriodsReferenceArray();
+    
+    /**
+     * Sets array of all "settlementPeriodsReference" element
+     */
+    void setSettlementPeriodsReferenceArray(org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference[] settlementPeriodsReferenceArray);
+    
+    /**
+     * Sets ith "settlementPeriodsReference" element
+     */
+    void setSettlementPeriodsReferenceArray(int i, org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference settlementPeriodsReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "settlementPeriodsReference" element
+     */
+    org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference insertNewSettlementPeriodsReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "settlementPeriodsReference" element
+     */
+    org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference addNewSettlementPeriodsReference();
+    
+    /**
+     * Removes the ith "settlementPeriodsReference" element
+     */
+    void removeSettlementPeriodsReference(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule newInstance() {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.CommoditySettlementPeriodsNotionalQuantitySchedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,189 @@
+/*
+ * XML Type:  CreditDerivativesNotices
+ * Namespace: http://www.selvetra.org/FpML-5/recordkeeping
+ * Java type: org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices
+
+ */
+package org.selvetra.fpML5.recordkeeping;
+
+
+/**
+ * An XML CreditDerivativesNotices(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public interface CreditDerivativesNotices extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditDerivativesNotices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("creditderivativesnotices4cd3type");
+    
+    /**
+     * Gets the "creditEvent" element
+     */
+    boolean getCreditEvent();
+    
+    /**
+     * Gets (as xml) the "creditEvent" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetCreditEvent();
+    
+    /**
+     * True if has "creditEvent" element
+     */
+    boolean isSetCreditEvent();
+    
+    /**
+     * Sets the "creditEvent" element
+     */
+    void setCreditEvent(boolean creditEvent);
+    
+    /**
+     * Sets (as xml) the "creditEvent" element
+     */
+    void xsetCreditEvent(org.apache.xmlbeans.XmlBoolean creditEvent);
+    
+    /**
+     * Unsets the "creditEvent" element
+     */
+    void unsetCreditEvent();
+    
+    /**
+     * Gets the "publiclyAvailableInformation" element
+     */
+    boolean getPubliclyAvailableInformation();
+    
+    /**
+     * Gets (as xml) the "publiclyAvailableInformation" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetPubliclyAvailableInformation();
+    
+    /**
+     * True if has "publiclyAvailableInformation" element
+     */
+    boolean isSetPubliclyAvailableInformation();
+    
+    /**
+     * Sets the "publiclyAvailableInformation" element
+     */
+    void setPubliclyAvailableInformation(boolean publiclyAvailableInformation);
+    
+    /**
+     * Sets (as xml) the "publiclyAvailableInformation" element
+     */
+    void xsetPubliclyAvailableInformation(org.apache.xmlbeans.XmlBoolean publiclyAvailableInformation);
+    
+    /**
+     * Unsets the "publiclyAvailableInformation" element
+     */
+    void unsetPubliclyAvailableInformation();
+    
+    /**
+     * Gets the "physicalSettlement" element
+     */
+    boolean getPhysicalSettlement();
+    
+    /**
+     * Gets (as xml) the "physicalSettlement" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetPhysicalSettlement();
+    
+    /**
+     * True if has "physicalSettlement" element
+     */
+    boolean isSetPhysicalSettlement();
+    
+    /**
+     * Sets the "physicalSettlement" element
+     */
+    void setPhysicalSettlement(boolean physicalSettlement);
+    
+    /**
+     * Sets (as xml) the "physicalSettlement" element
+     */
+    void xsetPhysicalSettlement(org.apache.xmlbeans.XmlBoolean physicalSettlement);
+    
+    /**
+     * Unsets the "physicalSettlement" element
+     */
+    void unsetPhysicalSettlement();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices newInstance() {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.CreditDerivativesNotices) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

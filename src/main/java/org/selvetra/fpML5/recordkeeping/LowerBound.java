@@ -1,0 +1,159 @@
+/*
+ * XML Type:  LowerBound
+ * Namespace: http://www.selvetra.org/FpML-5/recordkeeping
+ * Java type: org.selvetra.fpML5.recordkeeping.LowerBound
+
+ */
+package org.selvetra.fpML5.recordkeeping;
+
+
+/**
+ * An XML LowerBound(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public interface LowerBound extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LowerBound.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("lowerbound863etype");
+    
+    /**
+     * Gets the "minimumInclusive" element
+     */
+    java.math.BigDecimal getMinimumInclusive();
+    
+    /**
+     * Gets (as xml) the "minimumInclusive" element
+     */
+    org.selvetra.fpML5.recordkeeping.PositiveDecimal xgetMinimumInclusive();
+    
+    /**
+     * True if has "minimumInclusive" element
+     */
+    boolean isSetMinimumInclusive();
+    
+    /**
+     * Sets the "minimumInclusive" element
+     */
+    void setMinimumInclusive(java.math.BigDecimal minimumInclusive);
+    
+    /**
+     * Sets (as xml) the "minimumInclusive" element
+     */
+    void xsetMinimumInclusive(org.selvetra.fpML5.recordkeeping.PositiveDecimal minimumInclusive);
+    
+    /**
+     * Unsets the "minimumInclusive" element
+     */
+    void unsetMinimumInclusive();
+    
+    /**
+     * Gets the "minimumExclusive" element
+     */
+    java.math.BigDecimal getMinimumExclusive();
+    
+    /**
+     * Gets (as xml) the "minimumExclusive" element
+     */
+    org.selvetra.fpML5.recordkeeping.PositiveDecimal xgetMinimumExclusive();
+    
+    /**
+     * True if has "minimumExclusive" element
+     */
+    boolean isSetMinimumExclusive();
+    
+    /**
+     * Sets the "minimumExclusive" element
+     */
+    void setMinimumExclusive(java.math.BigDecimal minimumExclusive);
+    
+    /**
+     * Sets (as xml) the "minimumExclusive" element
+     */
+    void xsetMinimumExclusive(org.selvetra.fpML5.recordkeeping.PositiveDecimal minimumExclusive);
+    
+    /**
+     * Unsets the "minimumExclusive" element
+     */
+    void unsetMinimumExclusive();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.selvetra.fpML5.recordkeeping.LowerBound newInstance() {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.LowerBound parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.LowerBound) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

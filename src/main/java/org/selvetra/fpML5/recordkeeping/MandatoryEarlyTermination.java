@@ -1,0 +1,229 @@
+/*
+ * XML Type:  MandatoryEarlyTermination
+ * Namespace: http://www.selvetra.org/FpML-5/recordkeeping
+ * Java type: org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination
+
+ */
+package org.selvetra.fpML5.recordkeeping;
+
+
+/**
+ * An XML MandatoryEarlyTermination(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public interface MandatoryEarlyTermination extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandatoryEarlyTermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("mandatoryearlytermination2133type");
+    
+    /**
+     * Gets the "mandatoryEarlyTerminationDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableDate getMandatoryEarlyTerminationDate();
+    
+    /**
+     * True if has "mandatoryEarlyTerminationDate" element
+     */
+    boolean isSetMandatoryEarlyTerminationDate();
+    
+    /**
+     * Sets the "mandatoryEarlyTerminationDate" element
+     */
+    void setMandatoryEarlyTerminationDate(org.selvetra.fpML5.recordkeeping.AdjustableDate mandatoryEarlyTerminationDate);
+    
+    /**
+     * Appends and returns a new empty "mandatoryEarlyTerminationDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableDate addNewMandatoryEarlyTerminationDate();
+    
+    /**
+     * Unsets the "mandatoryEarlyTerminationDate" element
+     */
+    void unsetMandatoryEarlyTerminationDate();
+    
+    /**
+     * Gets the "calculationAgent" element
+     */
+    org.selvetra.fpML5.recordkeeping.CalculationAgent getCalculationAgent();
+    
+    /**
+     * True if has "calculationAgent" element
+     */
+    boolean isSetCalculationAgent();
+    
+    /**
+     * Sets the "calculationAgent" element
+     */
+    void setCalculationAgent(org.selvetra.fpML5.recordkeeping.CalculationAgent calculationAgent);
+    
+    /**
+     * Appends and returns a new empty "calculationAgent" element
+     */
+    org.selvetra.fpML5.recordkeeping.CalculationAgent addNewCalculationAgent();
+    
+    /**
+     * Unsets the "calculationAgent" element
+     */
+    void unsetCalculationAgent();
+    
+    /**
+     * Gets the "cashSettlement" element
+     */
+    org.selvetra.fpML5.recordkeeping.CashSettlement getCashSettlement();
+    
+    /**
+     * True if has "cashSettlement" element
+     */
+    boolean isSetCashSettlement();
+    
+    /**
+     * Sets the "cashSettlement" element
+     */
+    void setCashSettlement(org.selvetra.fpML5.recordkeeping.CashSettlement cashSettlement);
+    
+    /**
+     * Appends and returns a new empty "cashSettlement" element
+     */
+    org.selvetra.fpML5.recordkeeping.CashSettlement addNewCashSettlement();
+    
+    /**
+     * Unsets the "cashSettlement" element
+     */
+    void unsetCashSettlement();
+    
+    /**
+     * Gets the "mandatoryEarlyTerminationAdjustedDates" element
+     */
+    org.selvetra.fpML5.recordkeeping.MandatoryEarlyTerminationAdjustedDates getMandatoryEarlyTerminationAdjustedDates();
+    
+    /**
+     * True if has "mandatoryEarlyTerminationAdjustedDates" element
+     */
+    boolean isSetMandatoryEarlyTerminationAdjustedDates();
+    
+    /**
+     * Sets the "mandatoryEarlyTerminationAdjustedDates" element
+     */
+    void setMandatoryEarlyTerminationAdjustedDates(org.selvetra.fpML5.recordkeeping.MandatoryEarlyTerminationAdjustedDates mandatoryEarlyTerminationAdjustedDates);
+    
+    /**
+     * Appends and returns a new empty "mandatoryEarlyTerminationAdjustedDates" element
+     */
+    org.selvetra.fpML5.recordkeeping.MandatoryEarlyTerminationAdjustedDates addNewMandatoryEarlyTerminationAdjustedDates();
+    
+    /**
+     * Unsets the "mandatoryEarlyTerminationAdjustedDates" element
+     */
+    void unsetMandatoryEarlyTerminationAdjustedDates();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination newInstance() {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.MandatoryEarlyTermination) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,189 @@
+/*
+ * XML Type:  SharedAmericanExercise
+ * Namespace: http://www.selvetra.org/FpML-5/recordkeeping
+ * Java type: org.selvetra.fpML5.recordkeeping.SharedAmericanExercise
+
+ */
+package org.selvetra.fpML5.recordkeeping;
+
+
+/**
+ * An XML SharedAmericanExercise(@http://www.selvetra.org/FpML-5/recordkeeping).
+ *
+ * This is a complex type.
+ */
+public interface SharedAmericanExercise extends org.selvetra.fpML5.recordkeeping.Exercise
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SharedAmericanExercise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF").resolveHandle("sharedamericanexercise061etype");
+    
+    /**
+     * Gets the "commencementDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate getCommencementDate();
+    
+    /**
+     * True if has "commencementDate" element
+     */
+    boolean isSetCommencementDate();
+    
+    /**
+     * Sets the "commencementDate" element
+     */
+    void setCommencementDate(org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate commencementDate);
+    
+    /**
+     * Appends and returns a new empty "commencementDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate addNewCommencementDate();
+    
+    /**
+     * Unsets the "commencementDate" element
+     */
+    void unsetCommencementDate();
+    
+    /**
+     * Gets the "expirationDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate getExpirationDate();
+    
+    /**
+     * Sets the "expirationDate" element
+     */
+    void setExpirationDate(org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate expirationDate);
+    
+    /**
+     * Appends and returns a new empty "expirationDate" element
+     */
+    org.selvetra.fpML5.recordkeeping.AdjustableOrRelativeDate addNewExpirationDate();
+    
+    /**
+     * Gets the "latestExerciseTime" element
+     */
+    org.selvetra.fpML5.recordkeeping.BusinessCenterTime getLatestExerciseTime();
+    
+    /**
+     * True if has "latestExerciseTime" element
+     */
+    boolean isSetLatestExerciseTime();
+    
+    /**
+     * Sets the "latestExerciseTime" element
+     */
+    void setLatestExerciseTime(org.selvetra.fpML5.recordkeeping.BusinessCenterTime latestExerciseTime);
+    
+    /**
+     * Appends and returns a new empty "latestExerciseTime" element
+     */
+    org.selvetra.fpML5.recordkeeping.BusinessCenterTime addNewLatestExerciseTime();
+    
+    /**
+     * Unsets the "latestExerciseTime" element
+     */
+    void unsetLatestExerciseTime();
+    
+    /**
+     * Gets the "latestExerciseTimeDetermination" element
+     */
+    org.selvetra.fpML5.recordkeeping.DeterminationMethod getLatestExerciseTimeDetermination();
+    
+    /**
+     * True if has "latestExerciseTimeDetermination" element
+     */
+    boolean isSetLatestExerciseTimeDetermination();
+    
+    /**
+     * Sets the "latestExerciseTimeDetermination" element
+     */
+    void setLatestExerciseTimeDetermination(org.selvetra.fpML5.recordkeeping.DeterminationMethod latestExerciseTimeDetermination);
+    
+    /**
+     * Appends and returns a new empty "latestExerciseTimeDetermination" element
+     */
+    org.selvetra.fpML5.recordkeeping.DeterminationMethod addNewLatestExerciseTimeDetermination();
+    
+    /**
+     * Unsets the "latestExerciseTimeDetermination" element
+     */
+    void unsetLatestExerciseTimeDetermination();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise newInstance() {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.selvetra.fpML5.recordkeeping.SharedAmericanExercise parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selvetra.fpML5.recordkeeping.SharedAmericanExercise) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
