@@ -1,7 +1,7 @@
 package org.selvetra.fpML5.recordkeeping;
 
 /**
- * An XML schema type resolved from the handle &quot;agreementversion479etype&quot; in the type system &quot;schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF&quot;.
+ * An XML schema type resolved from the handle &quot;agreementversion602dtype&quot; in the type system &quot;schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF&quot;.
  * 
  * An agreement version.
  */
