@@ -1,7 +1,7 @@
 package org.selvetra.fpML5.recordkeeping;
 
 /**
- * An XML schema type resolved from the handle &quot;allocationdfactype&quot; in the type system &quot;schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF&quot;.
+ * An XML schema type resolved from the handle &quot;allocation413btype&quot; in the type system &quot;schemaorg_apache_xmlbeans.system.s9244327B099882381E5D58E3D2160AAF&quot;.
  */
 public interface Allocation extends org.apache.xmlbeans.XmlObject
 {
