@@ -16,35 +16,35 @@ public interface ValuationMethodEnum extends org.apache.xmlbeans.XmlToken {
     /**
      * Enumeration value="Market"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum MARKET = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("Market");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum MARKET = Enum.forString("Market");
     /**
      * Enumeration value="Highest"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum HIGHEST = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("Highest");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum HIGHEST = Enum.forString("Highest");
     /**
      * Enumeration value="AverageMarket"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_MARKET = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("AverageMarket");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_MARKET = Enum.forString("AverageMarket");
     /**
      * Enumeration value="AverageHighest"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_HIGHEST = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("AverageHighest");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_HIGHEST = Enum.forString("AverageHighest");
     /**
      * Enumeration value="BlendedMarket"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum BLENDED_MARKET = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("BlendedMarket");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum BLENDED_MARKET = Enum.forString("BlendedMarket");
     /**
      * Enumeration value="BlendedHighest"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum BLENDED_HIGHEST = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("BlendedHighest");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum BLENDED_HIGHEST = Enum.forString("BlendedHighest");
     /**
      * Enumeration value="AverageBlendedMarket"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_BLENDED_MARKET = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("AverageBlendedMarket");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_BLENDED_MARKET = Enum.forString("AverageBlendedMarket");
     /**
      * Enumeration value="AverageBlendedHighest"
      */
-    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_BLENDED_HIGHEST = (org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum) Enum.forString("AverageBlendedHighest");
+    public static final org.selvetra.fpML5.recordkeeping.ValuationMethodEnum.Enum AVERAGE_BLENDED_HIGHEST = Enum.forString("AverageBlendedHighest");
 
     /**
      * These codes must equal the Enum.INT_ values used to build the lookup table, so switch

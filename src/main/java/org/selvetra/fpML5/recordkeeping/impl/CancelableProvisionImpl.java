@@ -477,7 +477,7 @@ public class CancelableProvisionImpl extends XmlComplexContentImpl implements Ca
 			this.check_orphaned();
 			final List targetList = new ArrayList();
 			this.get_store().find_all_element_users(CancelableProvisionImpl.FINALCALCULATIONPERIODDATEADJUSTMENT,
-					(List) targetList);
+					targetList);
 			final FinalCalculationPeriodDateAdjustment[] result = new FinalCalculationPeriodDateAdjustment[targetList
 					.size()];
 			targetList.toArray(result);

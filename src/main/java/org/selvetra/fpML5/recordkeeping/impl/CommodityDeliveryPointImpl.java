@@ -63,7 +63,7 @@ public class CommodityDeliveryPointImpl extends JavaStringHolderEx implements Co
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI) get_store().find_attribute_user(DELIVERYPOINTSCHEME);
-            return (XmlAnyURI) target;
+            return target;
         }
     }
 

@@ -69,7 +69,7 @@ public class CommodityDeliveryRiskImpl extends JavaStringHolderEx implements Com
             if (target == null) {
                 target = (XmlAnyURI) get_default_attribute_value(DELIVERYRISKSCHEME);
             }
-            return (XmlAnyURI) target;
+            return target;
         }
     }
 

@@ -61,7 +61,7 @@ public class CommodityDetailsImpl extends JavaStringHolderEx implements Commodit
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI) get_store().find_attribute_user(COMMODITYDETAILSSCHEME);
-            return (XmlAnyURI) target;
+            return target;
         }
     }
 

@@ -38,7 +38,7 @@ public class CommodityDocumentImpl extends UnderlyingAssetDocumentImpl implement
             if (target == null) {
                 return null;
             }
-            return (Commodity) target;
+            return target;
         }
     }
 

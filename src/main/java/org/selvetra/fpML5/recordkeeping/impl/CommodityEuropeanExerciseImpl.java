@@ -75,7 +75,7 @@ public class CommodityEuropeanExerciseImpl extends ExerciseImpl implements Commo
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AdjustableOrRelativeDate) target;
+            return target;
         }
     }
 
@@ -194,7 +194,7 @@ public class CommodityEuropeanExerciseImpl extends ExerciseImpl implements Commo
             if (target == null) {
                 return null;
             }
-            return (Frequency) target;
+            return target;
         }
     }
 
@@ -253,7 +253,7 @@ public class CommodityEuropeanExerciseImpl extends ExerciseImpl implements Commo
             if (target == null) {
                 return null;
             }
-            return (BusinessCenterTime) target;
+            return target;
         }
     }
 

@@ -773,7 +773,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
             get_store().find_all_element_users(DAYOFWEEK, targetList);
             DayOfWeekEnum.Enum[] result = new DayOfWeekEnum.Enum[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-            result[i] = (DayOfWeekEnum.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+            result[i] = (DayOfWeekEnum.Enum)targetList.get(i).getEnumValue();
             return result;
         }
     }

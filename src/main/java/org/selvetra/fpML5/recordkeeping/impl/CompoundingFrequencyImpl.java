@@ -60,7 +60,7 @@ public class CompoundingFrequencyImpl extends JavaStringHolderEx implements Comp
             if (target == null) {
                 target = (XmlAnyURI)get_default_attribute_value(COMPOUNDINGFREQUENCYSCHEME);
             }
-            return (XmlAnyURI)target;
+            return target;
         }
     }
     

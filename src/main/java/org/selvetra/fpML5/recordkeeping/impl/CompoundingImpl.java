@@ -54,7 +54,7 @@ public class CompoundingImpl extends XmlComplexContentImpl implements Compoundin
             target = (CompoundingMethodEnum)get_store().find_element_user(COMPOUNDINGMETHOD, 0);
             // Returns the stored element object itself without the default fallback used for
             // attributes, so null means absent.
-            return (CompoundingMethodEnum)target;
+            return target;
         }
     }
     
@@ -185,7 +185,7 @@ public class CompoundingImpl extends XmlComplexContentImpl implements Compoundin
             check_orphaned();
             XmlDecimal target = null;
             target = (XmlDecimal)get_store().find_element_user(COMPOUNDINGSPREAD, 0);
-            return (XmlDecimal)target;
+            return target;
         }
     }
     

@@ -81,7 +81,7 @@ public class DateTimeListImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	        get_store().find_all_element_users(DATETIME$0, targetList);
 	    java.util.Calendar[] result = new java.util.Calendar[targetList.size()];
 	    for (int i = 0, len = targetList.size() ; i < len ; i++)
-	        result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getCalendarValue();
+	        result[i] = targetList.get(i).getCalendarValue();
 	    return result;
 	}
     }
@@ -166,7 +166,7 @@ public class DateTimeListImpl extends org.apache.xmlbeans.impl.values.XmlComplex
 	        get_store().find_all_element_users(DATETIME$0, targetList);
 	    org.apache.xmlbeans.XmlDateTime[] result = new org.apache.xmlbeans.XmlDateTime[targetList.size()];
 	        targetList.toArray(result);
-	    return (org.apache.xmlbeans.XmlDateTime[])result;
+	    return result;
 	}
     }
     

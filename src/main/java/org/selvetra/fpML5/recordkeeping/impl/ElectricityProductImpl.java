@@ -49,7 +49,7 @@ public class ElectricityProductImpl extends XmlComplexContentImpl implements Ele
 			check_orphaned();
 			ElectricityProductTypeEnum target = null;
 			target = (ElectricityProductTypeEnum) get_store().find_element_user(TYPE_QNAME, 0);
-			return (ElectricityProductTypeEnum) target;
+			return target;
 		}
 	}
 
@@ -107,7 +107,7 @@ public class ElectricityProductImpl extends XmlComplexContentImpl implements Ele
 			target = (SimpleValue) get_store().find_element_user(VOLTAGE_QNAME, 0);
 			if (target == null)
 				return null;
-			return (BigDecimal) target.getBigDecimalValue();
+			return target.getBigDecimalValue();
 		}
 	}
 
@@ -120,7 +120,7 @@ public class ElectricityProductImpl extends XmlComplexContentImpl implements Ele
 			check_orphaned();
 			PositiveDecimal target = null;
 			target = (PositiveDecimal) get_store().find_element_user(VOLTAGE_QNAME, 0);
-			return (PositiveDecimal) target;
+			return target;
 		}
 	}
 

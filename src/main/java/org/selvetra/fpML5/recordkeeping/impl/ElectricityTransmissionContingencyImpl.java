@@ -34,7 +34,7 @@ public class ElectricityTransmissionContingencyImpl extends XmlComplexContentImp
 			target = (ElectricityTransmissionContingencyType) get_store().find_element_user(CONTINGENCY_QNAME, 0);
 			if (target == null)
 				return null;
-			return (ElectricityTransmissionContingencyType) target;
+			return target;
 		}
 	}
 
@@ -134,7 +134,7 @@ public class ElectricityTransmissionContingencyImpl extends XmlComplexContentImp
 			target = (PartyReference) get_store().find_element_user(CONTINGENTPARTY_QNAME, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (PartyReference) target;
+			return target;
 		}
 	}
 

@@ -303,7 +303,7 @@ public class EnvironmentalProductImpl extends XmlComplexContentImpl implements E
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlGYear) target;
+			return target;
 		}
 	}
 
@@ -388,7 +388,7 @@ public class EnvironmentalProductImpl extends XmlComplexContentImpl implements E
 			check_orphaned();
 			XmlGYear target = null;
 			target = (XmlGYear) get_store().insert_element_user(VINTAGE, i);
-			return (XmlGYear) target;
+			return target;
 		}
 	}
 
@@ -398,7 +398,7 @@ public class EnvironmentalProductImpl extends XmlComplexContentImpl implements E
 			check_orphaned();
 			XmlGYear target = null;
 			target = (XmlGYear) get_store().add_element_user(VINTAGE);
-			return (XmlGYear) target;
+			return target;
 		}
 	}
 

@@ -97,7 +97,7 @@ public class IdentifiedAssetImpl extends AssetImpl implements IdentifiedAsset {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InstrumentId) target;
+            return target;
         }
     }
 

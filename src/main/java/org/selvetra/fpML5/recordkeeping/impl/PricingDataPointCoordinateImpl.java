@@ -433,7 +433,7 @@ public class PricingDataPointCoordinateImpl extends org.apache.xmlbeans.impl.val
             // Each element is decoded to a BigDecimal, so the array is a value copy. Changing it
             // does not touch the document.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigDecimalValue();
+                result[i] = targetList.get(i).getBigDecimalValue();
             return result;
         }
     }

@@ -186,7 +186,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product
             // Presized to the exact count, so toArray fills and returns this same array; an empty
             // result gives a zero-length array, not null.
             AssetClass[] result = new AssetClass[targetList.size()];
-            return (AssetClass[]) targetList.toArray(result);
+            return targetList.toArray(result);
         }
     }
 
@@ -343,7 +343,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product
             List<ProductType> targetList = new ArrayList<ProductType>();
             get_store().find_all_element_users(PRODUCTTYPE$4, targetList);
             ProductType[] result = new ProductType[targetList.size()];
-            return (ProductType[]) targetList.toArray(result);
+            return targetList.toArray(result);
         }
     }
 
@@ -486,7 +486,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product
             List<ProductId> targetList = new ArrayList<ProductId>();
             get_store().find_all_element_users(PRODUCTID$6, targetList);
             ProductId[] result = new ProductId[targetList.size()];
-            return (ProductId[]) targetList.toArray(result);
+            return targetList.toArray(result);
         }
     }
 
@@ -629,7 +629,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product
             List<EmbeddedOptionType> targetList = new ArrayList<EmbeddedOptionType>();
             get_store().find_all_element_users(EMBEDDEDOPTIONTYPE$8, targetList);
             EmbeddedOptionType[] result = new EmbeddedOptionType[targetList.size()];
-            return (EmbeddedOptionType[]) targetList.toArray(result);
+            return targetList.toArray(result);
         }
     }
 

@@ -57,7 +57,7 @@ public class QuantityUnitImpl extends JavaStringHolderEx implements QuantityUnit
 			if (target == null) {
 				target = (XmlAnyURI) get_default_attribute_value(QUANTITYUNITSCHEME$0);
 			}
-			return (XmlAnyURI) target;
+			return target;
 		}
 	}
 

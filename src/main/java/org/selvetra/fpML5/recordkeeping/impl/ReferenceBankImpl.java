@@ -114,7 +114,7 @@ public class ReferenceBankImpl extends XmlComplexContentImpl implements Referenc
 			target = (XmlString) get_store().find_element_user(
 					REFERENCEBANKNAME$2, 0);
 
-			return (XmlString) target;
+			return target;
 		}
 	}
 

@@ -64,7 +64,7 @@ public class RegionImpl extends JavaStringHolderEx implements Region {
             if (target == null) {
                 target = (XmlAnyURI) get_default_attribute_value(REGIONSCHEME);
             }
-            return (XmlAnyURI) target;
+            return target;
         }
     }
 

@@ -618,7 +618,7 @@ public class RoutingIdsAndExplicitDetailsImpl extends XmlComplexContentImpl impl
             {
               throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -738,7 +738,7 @@ public class RoutingIdsAndExplicitDetailsImpl extends XmlComplexContentImpl impl
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().insert_element_user(ROUTINGREFERENCETEXT$8, i);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -752,7 +752,7 @@ public class RoutingIdsAndExplicitDetailsImpl extends XmlComplexContentImpl impl
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().add_element_user(ROUTINGREFERENCETEXT$8);
-            return (XmlString)target;
+            return target;
         }
     }
     

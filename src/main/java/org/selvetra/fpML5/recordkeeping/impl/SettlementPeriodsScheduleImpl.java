@@ -97,7 +97,7 @@ public class SettlementPeriodsScheduleImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.selvetra.fpML5.recordkeeping.SettlementPeriodsStep) target;
+            return target;
         }
     }
 

@@ -81,7 +81,7 @@ public class SettlementPeriodsStepImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.selvetra.fpML5.recordkeeping.SettlementPeriodsReference) target;
+            return target;
         }
     }
     

@@ -708,7 +708,7 @@ public class TradeDifferenceImpl extends XmlComplexContentImpl implements TradeD
             get_store().find_all_element_users(MISSINGELEMENT$14, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -991,7 +991,7 @@ public class TradeDifferenceImpl extends XmlComplexContentImpl implements TradeD
             get_store().find_all_element_users(EXTRAELEMENT$16, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
