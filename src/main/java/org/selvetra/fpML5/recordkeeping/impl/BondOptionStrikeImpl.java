@@ -74,7 +74,7 @@ public class BondOptionStrikeImpl extends XmlComplexContentImpl implements BondO
     {
         // The setter helper replaces the first referenceSwapCurve if one exists and otherwise
         // creates it, so repeated calls never add a second element.
-        generatedSetterHelperImpl(referenceSwapCurve, REFERENCESWAPCURVE$0, 0, (short)1);
+        generatedSetterHelperImpl(referenceSwapCurve, REFERENCESWAPCURVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -144,7 +144,7 @@ public class BondOptionStrikeImpl extends XmlComplexContentImpl implements BondO
     {
         // The price setter replaces index 0 in place, so unlike addNewPrice it never adds a second
         // price.
-        generatedSetterHelperImpl(price, PRICE$2, 0, (short)1);
+        generatedSetterHelperImpl(price, PRICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -63,7 +63,7 @@ public class BondReferenceImpl extends XmlComplexContentImpl implements BondRefe
     public void setBond(Bond bond)
     {
         // Replaces the first bond child, or creates one if none exists.
-        generatedSetterHelperImpl(bond, BOND$0, 0, (short)1);
+        generatedSetterHelperImpl(bond, BOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

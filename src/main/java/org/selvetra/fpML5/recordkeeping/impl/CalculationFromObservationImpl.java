@@ -177,7 +177,7 @@ public class CalculationFromObservationImpl extends XmlComplexContentImpl implem
   {
     // The helper copies the argument into the first initialLevelSource element, adding one if
     // absent. The mode value 1 asks for that set-or-add behavior.
-    generatedSetterHelperImpl(initialLevelSource, INITIALLEVELSOURCE$2, 0, (short)1);
+    generatedSetterHelperImpl(initialLevelSource, INITIALLEVELSOURCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -96,7 +96,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   {
     // The helper copies the argument into the first notionalSchedule element, adding one when none
     // exists. The short value 1 selects that set-or-add behavior.
-    generatedSetterHelperImpl(notionalSchedule, NOTIONALSCHEDULE$0, 0, (short)1);
+    generatedSetterHelperImpl(notionalSchedule, NOTIONALSCHEDULE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -158,7 +158,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   @Override
   public void setFxLinkedNotionalSchedule(final FxLinkedNotionalSchedule fxLinkedNotionalSchedule)
   {
-    generatedSetterHelperImpl(fxLinkedNotionalSchedule, FXLINKEDNOTIONALSCHEDULE$2, 0, (short)1);
+    generatedSetterHelperImpl(fxLinkedNotionalSchedule, FXLINKEDNOTIONALSCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -218,7 +218,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   @Override
   public void setCurrentNotional(final Money currentNotional)
   {
-    generatedSetterHelperImpl(currentNotional, CURRENTNOTIONAL$4, 0, (short)1);
+    generatedSetterHelperImpl(currentNotional, CURRENTNOTIONAL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -278,7 +278,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   @Override
   public void setFixedRateSchedule(final Schedule fixedRateSchedule)
   {
-    generatedSetterHelperImpl(fixedRateSchedule, FIXEDRATESCHEDULE$6, 0, (short)1);
+    generatedSetterHelperImpl(fixedRateSchedule, FIXEDRATESCHEDULE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -338,7 +338,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   @Override
   public void setFutureValueNotional(final FutureValueAmount futureValueNotional)
   {
-    generatedSetterHelperImpl(futureValueNotional, FUTUREVALUENOTIONAL$8, 0, (short)1);
+    generatedSetterHelperImpl(futureValueNotional, FUTUREVALUENOTIONAL$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -481,7 +481,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
     // dayCountFraction has no isSet or unset accessor here. Once added, it can only be replaced
     // through this setter, which copies the argument into the first existing element or a newly
     // added one.
-    generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$12, 0, (short)1);
+    generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -532,7 +532,7 @@ public class CalculationImpl extends XmlComplexContentImpl implements Calculatio
   @Override
   public void setDiscounting(final Discounting discounting)
   {
-    generatedSetterHelperImpl(discounting, DISCOUNTING$14, 0, (short)1);
+    generatedSetterHelperImpl(discounting, DISCOUNTING$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

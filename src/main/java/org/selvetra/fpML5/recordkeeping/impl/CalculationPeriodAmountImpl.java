@@ -53,9 +53,9 @@ public class CalculationPeriodAmountImpl extends XmlComplexContentImpl implement
 
     @Override
     public void setCalculation(Calculation calculation) {
-        // Replaces the first calculation child or creates one; the (short) 1 selects
+        // Replaces the first calculation child or creates one; KIND_SETTERHELPER_SINGLETON selects
         // single-element set semantics.
-        generatedSetterHelperImpl(calculation, CALCULATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(calculation, CALCULATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CalculationPeriodAmountImpl extends XmlComplexContentImpl implement
 
     @Override
     public void setKnownAmountSchedule(AmountSchedule knownAmountSchedule) {
-        generatedSetterHelperImpl(knownAmountSchedule, KNOWNAMOUNTSCHEDULE$2, 0, (short) 1);
+        generatedSetterHelperImpl(knownAmountSchedule, KNOWNAMOUNTSCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -527,7 +527,7 @@ public class CalculationPeriodImpl extends XmlComplexContentImpl implements Calc
 	 */
 	public void setFxLinkedNotionalAmount(FxLinkedNotionalAmount fxLinkedNotionalAmount) {
 		// replaces the single element, adding it if missing
-		this.generatedSetterHelperImpl(fxLinkedNotionalAmount, FXLINKEDNOTIONALAMOUNT$12, 0, (short) 1);
+		this.generatedSetterHelperImpl(fxLinkedNotionalAmount, FXLINKEDNOTIONALAMOUNT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class CalculationPeriodImpl extends XmlComplexContentImpl implements Calc
 	 * attached as is.
 	 */
 	public void setFloatingRateDefinition(FloatingRateDefinition floatingRateDefinition) {
-		this.generatedSetterHelperImpl(floatingRateDefinition, FLOATINGRATEDEFINITION$14, 0, (short) 1);
+		this.generatedSetterHelperImpl(floatingRateDefinition, FLOATINGRATEDEFINITION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class CalculationPeriodImpl extends XmlComplexContentImpl implements Calc
 	 * element, so it has no plain Java form and no x-prefixed variant.
 	 */
 	public void setForecastAmount(Money forecastAmount) {
-		this.generatedSetterHelperImpl(forecastAmount, FORECASTAMOUNT$20, 0, (short) 1);
+		this.generatedSetterHelperImpl(forecastAmount, FORECASTAMOUNT$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

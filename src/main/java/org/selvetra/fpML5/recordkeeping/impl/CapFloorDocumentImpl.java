@@ -38,7 +38,7 @@ public class CapFloorDocumentImpl extends org.selvetra.fpML5.recordkeeping.impl.
     public void setCapFloor(org.selvetra.fpML5.recordkeeping.CapFloor capFloor) {
         // Delegates to the shared helper at index 0; the flag value 1 marks a single-valued
         // element, as opposed to 2 on indexed setters.
-        generatedSetterHelperImpl(capFloor, CAPFLOOR$0, 0, (short) 1);
+        generatedSetterHelperImpl(capFloor, CAPFLOOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

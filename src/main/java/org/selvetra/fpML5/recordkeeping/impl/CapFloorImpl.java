@@ -54,7 +54,7 @@ public class CapFloorImpl extends org.selvetra.fpML5.recordkeeping.impl.ProductI
     public void setCapFloorStream(org.selvetra.fpML5.recordkeeping.InterestRateStream capFloorStream) {
         // Single-valued set through the helper at index 0 with flag 1, matching the other one-of
         // elements.
-        generatedSetterHelperImpl(capFloorStream, CAPFLOORSTREAM$0, 0, (short) 1);
+        generatedSetterHelperImpl(capFloorStream, CAPFLOORSTREAM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -189,7 +189,7 @@ public class CapFloorImpl extends org.selvetra.fpML5.recordkeeping.impl.ProductI
     public void setPremiumArray(int i, org.selvetra.fpML5.recordkeeping.Payment premium) {
         // Flag 2 marks the indexed, repeating-element form of the helper; i must refer to an
         // existing premium.
-        generatedSetterHelperImpl(premium, PREMIUM$2, i, (short) 2);
+        generatedSetterHelperImpl(premium, PREMIUM$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -328,7 +328,7 @@ public class CapFloorImpl extends org.selvetra.fpML5.recordkeeping.impl.ProductI
      * Sets ith "additionalPayment" element
      */
     public void setAdditionalPaymentArray(int i, org.selvetra.fpML5.recordkeeping.Payment additionalPayment) {
-        generatedSetterHelperImpl(additionalPayment, ADDITIONALPAYMENT$4, i, (short) 2);
+        generatedSetterHelperImpl(additionalPayment, ADDITIONALPAYMENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -397,7 +397,7 @@ public class CapFloorImpl extends org.selvetra.fpML5.recordkeeping.impl.ProductI
      */
     public void setEarlyTerminationProvision(org.selvetra.fpML5.recordkeeping.EarlyTerminationProvision earlyTerminationProvision) {
         // Replaces or creates the single provision at index 0.
-        generatedSetterHelperImpl(earlyTerminationProvision, EARLYTERMINATIONPROVISION$6, 0, (short) 1);
+        generatedSetterHelperImpl(earlyTerminationProvision, EARLYTERMINATIONPROVISION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -37,7 +37,7 @@ public class CashDocumentImpl extends org.selvetra.fpML5.recordkeeping.impl.Unde
      */
     public void setCash(org.selvetra.fpML5.recordkeeping.Cash cash) {
         // Single-valued set at index 0 with flag 1, replacing any existing "cash".
-        generatedSetterHelperImpl(cash, CASH$0, 0, (short) 1);
+        generatedSetterHelperImpl(cash, CASH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

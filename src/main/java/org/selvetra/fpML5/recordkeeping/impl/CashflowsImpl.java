@@ -256,7 +256,7 @@ public class CashflowsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     {
         // The short argument selects the helper's mode for replacing an existing ith element
         // rather than adding one.
-        generatedSetterHelperImpl(principalExchange, PRINCIPALEXCHANGE$2, i, (short) 2);
+        generatedSetterHelperImpl(principalExchange, PRINCIPALEXCHANGE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -411,7 +411,7 @@ public class CashflowsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setPaymentCalculationPeriodArray(int i, PaymentCalculationPeriod paymentCalculationPeriod)
     {
-        generatedSetterHelperImpl(paymentCalculationPeriod, PAYMENTCALCULATIONPERIOD$4, i, (short) 2);
+        generatedSetterHelperImpl(paymentCalculationPeriod, PAYMENTCALCULATIONPERIOD$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -135,7 +135,7 @@ public class ClassifiedPaymentImpl extends org.selvetra.fpML5.recordkeeping.impl
      */
     public void setPaymentTypeArray(int i, PaymentType paymentType)
     {
-        generatedSetterHelperImpl(paymentType, PAYMENTTYPE$0, i, (short) 2);
+        generatedSetterHelperImpl(paymentType, PAYMENTTYPE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -56,7 +56,7 @@ public class CoalDeliveryImpl extends XmlComplexContentImpl implements CoalDeliv
      * adds one if none exists.
      */
     public void setDeliveryPoint(CoalDeliveryPoint deliveryPoint) {
-        generatedSetterHelperImpl(deliveryPoint, DELIVERYPOINT, 0, (short) 1);
+        generatedSetterHelperImpl(deliveryPoint, DELIVERYPOINT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -237,7 +237,7 @@ public class CoalDeliveryImpl extends XmlComplexContentImpl implements CoalDeliv
      * Replaces the first transportationEquipment element or adds one.
      */
     public void setTransportationEquipment(CoalTransportationEquipment transportationEquipment) {
-        generatedSetterHelperImpl(transportationEquipment, TRANSPORTATIONEQUIPMENT, 0, (short) 1);
+        generatedSetterHelperImpl(transportationEquipment, TRANSPORTATIONEQUIPMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -282,7 +282,7 @@ public class CoalDeliveryImpl extends XmlComplexContentImpl implements CoalDeliv
      * Replaces the first risk element or adds one.
      */
     public void setRisk(CommodityDeliveryRisk risk) {
-        generatedSetterHelperImpl(risk, RISK, 0, (short) 1);
+        generatedSetterHelperImpl(risk, RISK, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -38,7 +38,7 @@ public class CoalPhysicalLegDocumentImpl extends CommoditySwapLegDocumentImpl im
      * Replaces the root element's content or creates it if missing.
      */
     public void setCoalPhysicalLeg(CoalPhysicalLeg coalPhysicalLeg) {
-        generatedSetterHelperImpl(coalPhysicalLeg, COALPHYSICALLEG, 0, (short) 1);
+        generatedSetterHelperImpl(coalPhysicalLeg, COALPHYSICALLEG, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

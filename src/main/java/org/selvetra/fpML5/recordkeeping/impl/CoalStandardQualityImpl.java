@@ -82,7 +82,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	 * single-element setter mode, as opposed to array-style setting.
 	 */
 	public void setMoisture(CoalAttributePercentage moisture) {
-		this.generatedSetterHelperImpl(moisture, MOISTURE_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(moisture, MOISTURE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setAsh(CoalAttributePercentage ash) {
-		this.generatedSetterHelperImpl(ash, ASH_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(ash, ASH_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributePercentage addNewAsh() {
@@ -176,7 +176,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setSulfur(CoalAttributePercentage sulfur) {
-		this.generatedSetterHelperImpl(sulfur, SULFUR_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(sulfur, SULFUR_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributePercentage addNewSulfur() {
@@ -219,7 +219,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setSO2(CoalAttributePercentage soh) {
-		this.generatedSetterHelperImpl(soh, SO2_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(soh, SO2_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributePercentage addNewSO2() {
@@ -261,7 +261,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setVolatile(CoalAttributePercentage x) {
-		this.generatedSetterHelperImpl(x, VOLATILE_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, VOLATILE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributePercentage addNewVolatile() {
@@ -305,7 +305,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setBTUperLB(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, BTUPERLB_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, BTUPERLB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setTopSize(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, TOPSIZE_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, TOPSIZE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewTopSize() {
@@ -394,7 +394,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setFinesPassingScreen(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, FINESPASSINGSCREEN_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, FINESPASSINGSCREEN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewFinesPassingScreen() {
@@ -436,7 +436,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setGrindability(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, GRINDABILITY_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, GRINDABILITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewGrindability() {
@@ -479,7 +479,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setAshFusionTemperature(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, ASHFUSIONTEMPERATURE_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, ASHFUSIONTEMPERATURE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewAshFusionTemperature() {
@@ -521,7 +521,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setInitialDeformation(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, INITIALDEFORMATION_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, INITIALDEFORMATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewInitialDeformation() {
@@ -564,7 +564,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setSofteningHeightWidth(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, SOFTENINGHEIGHTWIDTH_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, SOFTENINGHEIGHTWIDTH_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewSofteningHeightWidth() {
@@ -606,7 +606,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setSofteningHeightHalfWidth(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, SOFTENINGHEIGHTHALFWIDTH_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, SOFTENINGHEIGHTHALFWIDTH_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewSofteningHeightHalfWidth() {
@@ -648,7 +648,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	public void setFluid(CoalAttributeDecimal x) {
-		this.generatedSetterHelperImpl(x, FLUID_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(x, FLUID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributeDecimal addNewFluid() {

@@ -72,7 +72,7 @@ public class CommodityDeliveryPeriodsImpl extends XmlComplexContentImpl implemen
             // Unlike the other accessors, this takes no lock here and leaves locking and orphan
             // checks to the helper. Index 0 and kind 1 mean it replaces the single occurrence or
             // adds it if absent.
-            generatedSetterHelperImpl(periods, PERIODS$0, 0, (short) 1);
+            generatedSetterHelperImpl(periods, PERIODS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class CommodityDeliveryPeriodsImpl extends XmlComplexContentImpl implemen
 	 */
 	public void setPeriodsSchedule(CommodityCalculationPeriodsSchedule periodsSchedule) {
             // This replaces occurrence 0 or creates it, the same rule as setPeriods.
-            generatedSetterHelperImpl(periodsSchedule, PERIODSSCHEDULE$2, 0, (short) 1);
+            generatedSetterHelperImpl(periodsSchedule, PERIODSSCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class CommodityDeliveryPeriodsImpl extends XmlComplexContentImpl implemen
 	 */
 	public void setCalculationPeriodsReference(CalculationPeriodsReference calculationPeriodsReference) {
             // This replaces or creates the single reference at index 0.
-            generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE$4, 0, (short) 1);
+            generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class CommodityDeliveryPeriodsImpl extends XmlComplexContentImpl implemen
 	 */
 	public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference) {
             // This replaces or creates the single schedule reference at index 0.
-            generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE$6, 0, (short) 1);
+            generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class CommodityDeliveryPeriodsImpl extends XmlComplexContentImpl implemen
 	 */
 	public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference) {
             // This replaces or creates the single dates reference at index 0.
-            generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE$8, 0, (short) 1);
+            generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 	@Override
 	public void setFixedPriceStepArray(int i, FixedPrice value) {
 		generatedSetterHelperImpl(value, FIXED_PRICE_STEP$0, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 	@Override
 	public void setContractRateStepArray(int i, NonNegativeMoney value) {
 		generatedSetterHelperImpl(value, CONTRACT_RATE_STEP$4, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -796,7 +796,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 	public void setSettlementPeriodsPriceScheduleArray(int i,
 			CommoditySettlementPeriodsPriceSchedule value) {
 		generatedSetterHelperImpl(value, SETTLEMENT_PERIODS_PRICE_SCHEDULE$6, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -882,7 +882,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 		// Writes the single element at position 0.
 		generatedSetterHelperImpl(calculationPeriodsReference,
 				CALCULATION_PERIODS_REFERENCE$8, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -952,7 +952,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 		// Writes the single element at position 0.
 		generatedSetterHelperImpl(calculationPeriodsScheduleReference,
 				CALCULATION_PERIODS_SCHEDULE_REFERENCE$10, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1023,7 +1023,7 @@ public class CommodityFixedPriceScheduleImpl extends XmlComplexContentImpl imple
 		// Writes the single element at position 0.
 		generatedSetterHelperImpl(calculationPeriodsDatesReference,
 				CALCULATION_PERIODS_DATES_REFERENCE$12, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

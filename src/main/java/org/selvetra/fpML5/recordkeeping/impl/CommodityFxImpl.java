@@ -95,7 +95,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     {
         // Mode 1 of generatedSetterHelperImpl works on the single element at index 0 and copies
         // the given value into it, adding the element if it is absent.
-        generatedSetterHelperImpl(primaryRateSource, PRIMARYRATESOURCE, 0, (short) 1);
+        generatedSetterHelperImpl(primaryRateSource, PRIMARYRATESOURCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -166,7 +166,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     {
         // The value is copied into the stored element; later changes to the argument do not reach
         // this document.
-        generatedSetterHelperImpl(secondaryRateSource, SECONDARYRATESOURCE, 0, (short) 1);
+        generatedSetterHelperImpl(secondaryRateSource, SECONDARYRATESOURCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -231,7 +231,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setFxType(CommodityFxType fxType)
     {
         // Replaces or adds the single fxType element by copying fxType into it.
-        generatedSetterHelperImpl(fxType, FXTYPE, 0, (short) 1);
+        generatedSetterHelperImpl(fxType, FXTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -442,7 +442,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     {
         // Mode 2 sets the element at index i and fails when i is out of range rather than
         // appending.
-        generatedSetterHelperImpl(fxObservationDates, FXOBSERVATIONDATES, i, (short) 2);
+        generatedSetterHelperImpl(fxObservationDates, FXOBSERVATIONDATES, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -618,7 +618,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
      */
     public void setDayDistribution(CommodityFrequencyType dayDistribution)
     {
-        generatedSetterHelperImpl(dayDistribution, DAYDISTRIBUTION, 0, (short) 1);
+        generatedSetterHelperImpl(dayDistribution, DAYDISTRIBUTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setLag(Lag lag)
     {
         // Copies lag into the one lag element; it holds no reference to the argument.
-        generatedSetterHelperImpl(lag, LAG, 0, (short) 1);
+        generatedSetterHelperImpl(lag, LAG, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1187,7 +1187,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setLagReference(LagReference lagReference)
     {
         // Stores a copy of the reference element, not the argument itself.
-        generatedSetterHelperImpl(lagReference, LAGREFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(lagReference, LAGREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1252,7 +1252,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setCalculationPeriodsReference(CalculationPeriodsReference calculationPeriodsReference)
     {
         // Replaces or creates the single calculationPeriodsReference element by copying.
-        generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1317,7 +1317,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference)
     {
         // Replaces or creates the single calculationPeriodsScheduleReference element by copying.
-        generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1382,7 +1382,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference)
     {
         // Replaces or creates the single calculationPeriodsDatesReference element by copying.
-        generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE, 0, (short) 1);
+        generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1447,7 +1447,7 @@ public class CommodityFxImpl extends XmlComplexContentImpl implements CommodityF
     public void setFixingTime(BusinessCenterTime fixingTime)
     {
         // Replaces or creates the single fixingTime element by copying.
-        generatedSetterHelperImpl(fixingTime, FIXINGTIME, 0, (short) 1);
+        generatedSetterHelperImpl(fixingTime, FIXINGTIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -236,7 +236,7 @@ public class CommodityMarketDisruptionImpl extends XmlComplexContentImpl impleme
 	public void setAdditionalMarketDisruptionEventArray(final int i, final MarketDisruptionEvent additionalMarketDisruptionEvent) {
 		// The short argument 2 selects the indexed-array mode of the helper, which replaces the
 		// element already at i rather than appending, so i must refer to an existing element.
-		generatedSetterHelperImpl(additionalMarketDisruptionEvent, ADDITIONALMARKETDISRUPTIONEVENT$2, i, (short)2);
+		generatedSetterHelperImpl(additionalMarketDisruptionEvent, ADDITIONALMARKETDISRUPTIONEVENT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class CommodityMarketDisruptionImpl extends XmlComplexContentImpl impleme
 	 * Sets ith "marketDisruptionEvent" element
 	 */
 	public void setMarketDisruptionEventArray(final int i, final MarketDisruptionEvent marketDisruptionEvent) {
-		generatedSetterHelperImpl(marketDisruptionEvent, MARKETDISRUPTIONEVENT$4, i, (short)2);
+		generatedSetterHelperImpl(marketDisruptionEvent, MARKETDISRUPTIONEVENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class CommodityMarketDisruptionImpl extends XmlComplexContentImpl impleme
 	 * Sets ith "disruptionFallback" element
 	 */
 	public void setDisruptionFallbackArray(final int i, final SequencedDisruptionFallback disruptionFallback) {
-		generatedSetterHelperImpl(disruptionFallback, DISRUPTIONFALLBACK$8, i, (short)2);
+		generatedSetterHelperImpl(disruptionFallback, DISRUPTIONFALLBACK$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class CommodityMarketDisruptionImpl extends XmlComplexContentImpl impleme
 		// "fallbackReferencePrice" or creates one when absent, copying the given value's content
 		// rather than keeping the passed object.
 		generatedSetterHelperImpl(fallbackReferencePrice,
-				FALLBACKREFERENCEPRICE$10, 0, (short)1);
+				FALLBACKREFERENCEPRICE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -137,7 +137,7 @@ public class CommodityNotionalQuantityScheduleImpl extends XmlComplexContentImpl
     public void setNotionalStepArray(int i, CommodityNotionalQuantity notionalStep) {
         // The mode value 2 selects the indexed repeating-element form of the setter; i must
         // already exist.
-        generatedSetterHelperImpl(notionalStep, NOTIONALSTEP$0, i, (short)2);
+        generatedSetterHelperImpl(notionalStep, NOTIONALSTEP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public CommodityNotionalQuantity insertNewNotionalStep(int i) {
@@ -250,7 +250,7 @@ public class CommodityNotionalQuantityScheduleImpl extends XmlComplexContentImpl
      * Mode 2 is the indexed repeating-element setter; index i must already exist.
      */
     public void setSettlementPeriodsNotionalQuantityScheduleArray(int i, CommoditySettlementPeriodsNotionalQuantitySchedule settlementPeriodsNotionalQuantitySchedule) {
-        generatedSetterHelperImpl(settlementPeriodsNotionalQuantitySchedule, SETTLEMENTPERIODSNOTIONALQUANTITYSCHEDULE$2, i, (short)2);
+        generatedSetterHelperImpl(settlementPeriodsNotionalQuantitySchedule, SETTLEMENTPERIODSNOTIONALQUANTITYSCHEDULE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public CommoditySettlementPeriodsNotionalQuantitySchedule insertNewSettlementPeriodsNotionalQuantitySchedule(int i) {
@@ -304,7 +304,7 @@ public class CommodityNotionalQuantityScheduleImpl extends XmlComplexContentImpl
     public void setCalculationPeriodsReference(CalculationPeriodsReference calculationPeriodsReference) {
         // Mode 1 is the single-element setter, which creates the element if it is absent and
         // copies the argument into it.
-        generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE$4, 0, (short)1);
+        generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -355,7 +355,7 @@ public class CommodityNotionalQuantityScheduleImpl extends XmlComplexContentImpl
      * Creates the element if missing, then copies the argument.
      */
     public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference) {
-        generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE$6, 0, (short)1);
+        generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CalculationPeriodsScheduleReference addNewCalculationPeriodsScheduleReference() {
@@ -400,7 +400,7 @@ public class CommodityNotionalQuantityScheduleImpl extends XmlComplexContentImpl
      * Creates the element if missing, then copies the argument.
      */
     public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference) {
-        generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE$8, 0, (short)1);
+        generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CalculationPeriodsDatesReference addNewCalculationPeriodsDatesReference() {

@@ -36,7 +36,7 @@ public class CommodityOptionDocumentImpl extends ProductDocumentImpl implements 
 
     public void setCommodityOption(CommodityOption commodityOption) {
         // Mode 1 creates the element if it is absent and copies the argument into it.
-        generatedSetterHelperImpl(commodityOption, COMMODITYOPTION$0, 0, (short)1);
+        generatedSetterHelperImpl(commodityOption, COMMODITYOPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -98,7 +98,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
         // The last argument is 1 for the single-occurrence elements of this class. It is 2 for the
         // indexed setters of repeating elements.
         generatedSetterHelperImpl(calculationPeriodsReference, CALCULATIONPERIODSREFERENCE, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -157,7 +157,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      */
     public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference) {
         generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATIONPERIODSSCHEDULEREFERENCE, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -212,7 +212,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      */
     public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference) {
         generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATIONPERIODSDATESREFERENCE, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -267,7 +267,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      * Sets the "lag" element.
      */
     public void setLag(Lag lag) {
-        generatedSetterHelperImpl(lag, LAG, 0, (short) 1);
+        generatedSetterHelperImpl(lag, LAG, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -409,7 +409,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      * Sets the "dayDistribution" element.
      */
     public void setDayDistribution(CommodityFrequencyType dayDistribution) {
-        generatedSetterHelperImpl(dayDistribution, DAYDISTRIBUTION, 0, (short) 1);
+        generatedSetterHelperImpl(dayDistribution, DAYDISTRIBUTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -921,7 +921,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      * Sets the "businessCalendar" element.
      */
     public void setBusinessCalendar(CommodityBusinessCalendar businessCalendar) {
-        generatedSetterHelperImpl(businessCalendar, BUSINESSCALENDAR, 0, (short) 1);
+        generatedSetterHelperImpl(businessCalendar, BUSINESSCALENDAR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1135,7 +1135,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
     public void setSettlementPeriodsArray(int i, SettlementPeriods settlementPeriods) {
         // Uses the indexed form of the helper, flag 2, as the other repeating elements do. Here i
         // picks an existing "settlementPeriods" element.
-        generatedSetterHelperImpl(settlementPeriods, SETTLEMENTPERIODS, i, (short) 2);
+        generatedSetterHelperImpl(settlementPeriods, SETTLEMENTPERIODS, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1280,7 +1280,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
     public void setSettlementPeriodsReferenceArray(int i, SettlementPeriodsReference settlementPeriodsReference) {
         // Indexed form of the helper, flag 2, for the i-th "settlementPeriodsReference" element.
         generatedSetterHelperImpl(settlementPeriodsReference, SETTLEMENTPERIODSREFERENCE, i,
-                (short) 2);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1423,7 +1423,7 @@ public class CommodityPricingDatesImpl extends XmlComplexContentImpl implements 
      */
     public void setPricingDatesArray(int i, AdjustableDates pricingDates) {
         // Indexed form of the helper, flag 2, for the i-th "pricingDates" element.
-        generatedSetterHelperImpl(pricingDates, PRICINGDATES, i, (short) 2);
+        generatedSetterHelperImpl(pricingDates, PRICINGDATES, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -60,7 +60,7 @@ public class CommodityRelativeExpirationDatesImpl extends XmlComplexContentImpl
   public void setExpireRelativeToEvent(CommodityExpireRelativeToEvent paramCommodityExpireRelativeToEvent) {
     // Replaces the child at index 0, creating it if absent; the final argument selects that
     // replace-or-add behaviour for a single-occurrence element.
-    generatedSetterHelperImpl(paramCommodityExpireRelativeToEvent, EXPIRERELATIVETOEVENT, 0, (short)1);
+    generatedSetterHelperImpl(paramCommodityExpireRelativeToEvent, EXPIRERELATIVETOEVENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public CommodityExpireRelativeToEvent addNewExpireRelativeToEvent() {
@@ -107,7 +107,7 @@ public class CommodityRelativeExpirationDatesImpl extends XmlComplexContentImpl
 
   public void setExpirationDateOffset(DateOffset paramDateOffset) {
     // The argument's content is copied into the stored child at index 0.
-    generatedSetterHelperImpl(paramDateOffset, EXPIRATIONDATEOFFSET, 0, (short)1);
+    generatedSetterHelperImpl(paramDateOffset, EXPIRATIONDATEOFFSET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public DateOffset addNewExpirationDateOffset() {
@@ -156,7 +156,7 @@ public class CommodityRelativeExpirationDatesImpl extends XmlComplexContentImpl
 
   public void setBusinessCentersReference(BusinessCentersReference paramBusinessCentersReference) {
     // Uses the same replace-or-create semantics as the other single-element setters.
-    generatedSetterHelperImpl(paramBusinessCentersReference, BUSINESSCENTERSREFERENCE, 0, (short)1);
+    generatedSetterHelperImpl(paramBusinessCentersReference, BUSINESSCENTERSREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public BusinessCentersReference addNewBusinessCentersReference() {
@@ -199,7 +199,7 @@ public class CommodityRelativeExpirationDatesImpl extends XmlComplexContentImpl
   }
 
   public void setBusinessCenters(BusinessCenters paramBusinessCenters) {
-    generatedSetterHelperImpl(paramBusinessCenters, BUSINESSCENTERS, 0, (short)1);
+    generatedSetterHelperImpl(paramBusinessCenters, BUSINESSCENTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public BusinessCenters addNewBusinessCenters() {

@@ -146,7 +146,7 @@ public class CommoditySpreadImpl extends MoneyImpl implements CommoditySpread {
    */
   public void setSpreadUnit(QuantityUnit spreadUnit) {
     // Kind 1 marks a single-valued element: it is replaced in place or created if absent.
-    generatedSetterHelperImpl(spreadUnit, SPREAD_UNIT$2, 0, (short) 1);
+    generatedSetterHelperImpl(spreadUnit, SPREAD_UNIT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

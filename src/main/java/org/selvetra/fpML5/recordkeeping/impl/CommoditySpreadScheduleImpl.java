@@ -150,7 +150,7 @@ public class CommoditySpreadScheduleImpl extends XmlComplexContentImpl implement
    */
   public void setSpreadStepArray(int i, CommoditySpread spreadStep) {
     // Kind 2 marks a repeated element: the node at i is overwritten, not inserted.
-    generatedSetterHelperImpl(spreadStep, SPREAD_STEP$0, i, (short) 2);
+    generatedSetterHelperImpl(spreadStep, SPREAD_STEP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**
@@ -220,7 +220,7 @@ public class CommoditySpreadScheduleImpl extends XmlComplexContentImpl implement
    */
   public void setCalculationPeriodsReference(CalculationPeriodsReference calculationPeriodsReference) {
     // Kind 1 marks a single-valued element: replaced in place or created when missing.
-    generatedSetterHelperImpl(calculationPeriodsReference, CALCULATION_PERIODS_REFERENCE$2, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsReference, CALCULATION_PERIODS_REFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -277,7 +277,7 @@ public class CommoditySpreadScheduleImpl extends XmlComplexContentImpl implement
    * Sets the "calculationPeriodsScheduleReference" element
    */
   public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference) {
-    generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATION_PERIODS_SCHEDULE_REFERENCE$4, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATION_PERIODS_SCHEDULE_REFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -333,7 +333,7 @@ public class CommoditySpreadScheduleImpl extends XmlComplexContentImpl implement
    * Sets the "calculationPeriodsDatesReference" element
    */
   public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference) {
-    generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATION_PERIODS_DATES_REFERENCE$6, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATION_PERIODS_DATES_REFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

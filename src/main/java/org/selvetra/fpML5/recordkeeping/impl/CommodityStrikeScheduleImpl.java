@@ -149,7 +149,7 @@ public class CommodityStrikeScheduleImpl extends XmlComplexContentImpl implement
    */
   public void setStrikePricePerUnitStepArray(int i, NonNegativeMoney strikePricePerUnitStep) {
     // Kind 2 marks a repeated element: the node at index i is overwritten, not shifted.
-    generatedSetterHelperImpl(strikePricePerUnitStep, STRIKE_PRICE_PER_UNIT_STEP$0, i, (short) 2);
+    generatedSetterHelperImpl(strikePricePerUnitStep, STRIKE_PRICE_PER_UNIT_STEP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**
@@ -221,7 +221,7 @@ public class CommodityStrikeScheduleImpl extends XmlComplexContentImpl implement
    */
   public void setCalculationPeriodsReference(CalculationPeriodsReference calculationPeriodsReference) {
     // Kind 1 marks a single-valued element, replaced in place or created when absent.
-    generatedSetterHelperImpl(calculationPeriodsReference, CALCULATION_PERIODS_REFERENCE$2, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsReference, CALCULATION_PERIODS_REFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -278,7 +278,7 @@ public class CommodityStrikeScheduleImpl extends XmlComplexContentImpl implement
    * Sets the "calculationPeriodsScheduleReference" element
    */
   public void setCalculationPeriodsScheduleReference(CalculationPeriodsScheduleReference calculationPeriodsScheduleReference) {
-    generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATION_PERIODS_SCHEDULE_REFERENCE$4, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsScheduleReference, CALCULATION_PERIODS_SCHEDULE_REFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -334,7 +334,7 @@ public class CommodityStrikeScheduleImpl extends XmlComplexContentImpl implement
    * Sets the "calculationPeriodsDatesReference" element
    */
   public void setCalculationPeriodsDatesReference(CalculationPeriodsDatesReference calculationPeriodsDatesReference) {
-    generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATION_PERIODS_DATES_REFERENCE$6, 0, (short) 1);
+    generatedSetterHelperImpl(calculationPeriodsDatesReference, CALCULATION_PERIODS_DATES_REFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -71,7 +71,7 @@ public class ContractIdentifierImpl extends XmlComplexContentImpl implements Con
     {
         // Index mode 1 targets the single partyReference slot at position 0, creating it if it is
         // absent.
-        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ContractIdentifierImpl extends XmlComplexContentImpl implements Con
     {
         // Index mode 2 overwrites the existing element at i and does not append, so i must already
         // be in range.
-        generatedSetterHelperImpl(contractId, CONTRACTID$2, i, (short) 2);
+        generatedSetterHelperImpl(contractId, CONTRACTID$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -365,7 +365,7 @@ public class ContractIdentifierImpl extends XmlComplexContentImpl implements Con
     public void setVersionedContractIdArray(int i, VersionedContractId versionedContractId)
     {
         // Overwrites the element at an existing index i and never appends.
-        generatedSetterHelperImpl(versionedContractId, VERSIONEDCONTRACTID$4, i, (short) 2);
+        generatedSetterHelperImpl(versionedContractId, VERSIONEDCONTRACTID$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -66,7 +66,7 @@ public class ContractualMatrixImpl extends XmlComplexContentImpl implements Cont
     public void setMatrixType(MatrixType matrixType)
     {
         // Mode 1 replaces or creates the single matrixType element at index 0.
-        generatedSetterHelperImpl(matrixType, MATRIXTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(matrixType, MATRIXTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -232,7 +232,7 @@ public class ContractualMatrixImpl extends XmlComplexContentImpl implements Cont
     public void setMatrixTerm(MatrixTerm matrixTerm)
     {
         // Replaces or creates the single matrixTerm element.
-        generatedSetterHelperImpl(matrixTerm, MATRIXTERM$4, 0, (short) 1);
+        generatedSetterHelperImpl(matrixTerm, MATRIXTERM$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -155,9 +155,9 @@ public class CorrectableRequestMessageImpl extends RequestMessageImpl implements
 	 * Sets the "parentCorrelationId" element
 	 */
 	public void setParentCorrelationId(CorrelationId parentCorrelationId) {
-		// The trailing (short) 1 selects the single-element mode: the element at index 0 is
+		// The trailing KIND_SETTERHELPER_SINGLETON selects the single-element mode: the element at index 0 is
 		// replaced, or added if missing.
-		generatedSetterHelperImpl(parentCorrelationId, PARENTCORRELATIONID, 0, (short) 1);
+		generatedSetterHelperImpl(parentCorrelationId, PARENTCORRELATIONID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -301,9 +301,9 @@ public class CorrectableRequestMessageImpl extends RequestMessageImpl implements
 	 * Sets ith "correlationId" element
 	 */
 	public void setCorrelationIdArray(int i, CorrelationId correlationId) {
-		// Mode (short) 2 replaces the element at index i in a repeating sequence rather than
+		// KIND_SETTERHELPER_ARRAYITEM replaces the element at index i in a repeating sequence rather than
 		// appending.
-		generatedSetterHelperImpl(correlationId, CORRELATIONID, i, (short) 2);
+		generatedSetterHelperImpl(correlationId, CORRELATIONID, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 
@@ -540,7 +540,7 @@ public class CorrectableRequestMessageImpl extends RequestMessageImpl implements
 	 */
 	public void setOnBehalfOfArray(int i, OnBehalfOf onBehalfOf) {
 		// Mode 2 replaces element i of the repeating onBehalfOf sequence.
-		generatedSetterHelperImpl(onBehalfOf, ONBEHALFOF, i, (short) 2);
+		generatedSetterHelperImpl(onBehalfOf, ONBEHALFOF, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 

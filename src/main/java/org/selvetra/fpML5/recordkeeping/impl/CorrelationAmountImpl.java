@@ -46,7 +46,7 @@ public class CorrelationAmountImpl extends CalculatedAmountImpl implements Corre
 	 */
 	public void setCorrelation(Correlation correlation) {
 		// Replaces the single correlation element or creates it if absent.
-		generatedSetterHelperImpl(correlation, CORRELATION, 0, (short) 1);
+		generatedSetterHelperImpl(correlation, CORRELATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 

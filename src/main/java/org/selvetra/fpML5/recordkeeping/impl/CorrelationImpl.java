@@ -56,7 +56,7 @@ public class CorrelationImpl extends CalculationFromObservationImpl implements C
 	 */
 	public void setNotionalAmount(NonNegativeMoney notionalAmount) {
 		// Mode 1: replace the element at index 0, or add it if absent.
-		generatedSetterHelperImpl(notionalAmount, NOTIONALAMOUNT, 0, (short) 1);
+		generatedSetterHelperImpl(notionalAmount, NOTIONALAMOUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -169,7 +169,7 @@ public class CorrelationImpl extends CalculationFromObservationImpl implements C
 	 * Sets the "boundedCorrelation" element
 	 */
 	public void setBoundedCorrelation(BoundedCorrelation boundedCorrelation) {
-		generatedSetterHelperImpl(boundedCorrelation, BOUNDEDCORRELATION, 0, (short) 1);
+		generatedSetterHelperImpl(boundedCorrelation, BOUNDEDCORRELATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 

@@ -52,7 +52,7 @@ public class CreditEventAcknowledgementDocumentImpl extends XmlComplexContentImp
     {
         // The helper replaces the element at index 0 and creates it when missing. The value 1 is
         // the helper's mode flag and is passed on as it stands.
-        generatedSetterHelperImpl(creditEventAcknowledgement, CREDITEVENTACKNOWLEDGEMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(creditEventAcknowledgement, CREDITEVENTACKNOWLEDGEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class CreditEventExceptionDocumentImpl extends XmlComplexContentImpl impl
     public void setCreditEventException(org.selvetra.fpML5.recordkeeping.Exception creditEventException)
     {
         // The helper overwrites the element at index 0, or adds it when missing.
-        generatedSetterHelperImpl(creditEventException, CREDITEVENTEXCEPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(creditEventException, CREDITEVENTEXCEPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class CreditEventNotificationDocumentImpl extends XmlComplexContentImpl i
     {
         // Replaces the single element at index 0, creating it if absent; the final argument
         // selects single-element handling.
-        generatedSetterHelperImpl(creditEventNotification, CREDITEVENTNOTIFICATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(creditEventNotification, CREDITEVENTNOTIFICATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public class CreditEventNotificationImpl extends CorrectableRequestMessageImpl i
     {
         // Writes index 0 only; the final argument selects single-element handling, unlike the
         // party setter which passes 2.
-        generatedSetterHelperImpl(creditEventNotice, CREDITEVENTNOTICE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(creditEventNotice, CREDITEVENTNOTICE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -165,7 +165,7 @@ public class CreditEventNotificationImpl extends CorrectableRequestMessageImpl i
     public void setPartyArray(int i, Party party)
     {
         // The final argument selects array-element handling; the index must already exist.
-        generatedSetterHelperImpl(party, PARTY_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(party, PARTY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

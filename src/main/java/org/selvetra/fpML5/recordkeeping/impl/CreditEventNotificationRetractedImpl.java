@@ -67,7 +67,7 @@ public class CreditEventNotificationRetractedImpl extends NonCorrectableRequestM
     {
         // Writes index 0 only; the final argument selects single-element handling, unlike the
         // party setter which passes 2.
-        generatedSetterHelperImpl(creditEventNotice, CREDITEVENTNOTICE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(creditEventNotice, CREDITEVENTNOTICE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -166,7 +166,7 @@ public class CreditEventNotificationRetractedImpl extends NonCorrectableRequestM
     public void setPartyArray(int i, Party party)
     {
         // The final argument selects array-element handling; the index must already exist.
-        generatedSetterHelperImpl(party, PARTY_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(party, PARTY_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -266,7 +266,7 @@ public class CreditOptionStrikeImpl extends XmlComplexContentImpl implements Cre
     public void setStrikeReference(org.selvetra.fpML5.recordkeeping.FixedRateReference strikeReference)
     {
         // Replaces the single reference at index 0, creating it if absent.
-        generatedSetterHelperImpl(strikeReference, STRIKEREFERENCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(strikeReference, STRIKEREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -81,7 +81,7 @@ public class CreditSupportAgreementImpl extends XmlComplexContentImpl implements
 	public void setType(CreditSupportAgreementType type) {
 		// Replaces element 0 if one exists, otherwise adds it; the value 1 tells the helper to
 		// work on a single element.
-		generatedSetterHelperImpl(type, TYPE$0, 0, (short) 1);
+		generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class CreditSupportAgreementImpl extends XmlComplexContentImpl implements
 	@Override
 	public void setIdentifier(CreditSupportAgreementIdentifier identifier) {
 		// Same single-element replace-or-add as setType.
-		generatedSetterHelperImpl(identifier, IDENTIFIER$4, 0, (short) 1);
+		generatedSetterHelperImpl(identifier, IDENTIFIER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -146,7 +146,7 @@ public class DateRelativeToCalculationPeriodDatesImpl extends org.apache.xmlbean
     {
 	// Replaces the ith element in place; the short flag selects the helper's mode for an existing
 	// element at that index.
-	generatedSetterHelperImpl(calculationPeriodDatesReference, CALCULATIONPERIODDATESREFERENCE$0, i, (short) 2);
+	generatedSetterHelperImpl(calculationPeriodDatesReference, CALCULATIONPERIODDATESREFERENCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -138,7 +138,7 @@ public class DateRelativeToPaymentDatesImpl extends org.apache.xmlbeans.impl.val
     public void setPaymentDatesReferenceArray(int i, org.selvetra.fpML5.recordkeeping.PaymentDatesReference paymentDatesReference)
     {
 	// Overwrites the existing ith element; the short argument picks the helper's mode for it.
-	generatedSetterHelperImpl(paymentDatesReference, PAYMENTDATESREFERENCE$0, i, (short) 2);
+	generatedSetterHelperImpl(paymentDatesReference, PAYMENTDATESREFERENCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -141,7 +141,7 @@ public class DeClearImpl extends XmlComplexContentImpl implements DeClear
     {
         // The short argument selects the helper's mode; 2 is used for indexed slots of a repeating
         // element, unlike the 1 used for single elements.
-        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER$0, i, (short)2);
+        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     public PartyTradeIdentifier insertNewTradeIdentifier(int i)
@@ -282,7 +282,7 @@ public class DeClearImpl extends XmlComplexContentImpl implements DeClear
     public void setReason(DeclearReason reason)
     {
         // Mode 1 replaces or creates the single element at index 0.
-        generatedSetterHelperImpl(reason, REASON$4, 0, (short)1);
+        generatedSetterHelperImpl(reason, REASON$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public DeclearReason addNewReason()

@@ -51,7 +51,7 @@ public class DefaultProbabilityCurveImpl extends PricingStructureValuationImpl i
     public void setBaseYieldCurve(PricingStructureReference baseYieldCurve)
     {
         // Mode 1 replaces the single element at index 0 or adds it if missing.
-        generatedSetterHelperImpl(baseYieldCurve, BASEYIELDCURVE$0, 0, (short)1);
+        generatedSetterHelperImpl(baseYieldCurve, BASEYIELDCURVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PricingStructureReference addNewBaseYieldCurve()
@@ -104,7 +104,7 @@ public class DefaultProbabilityCurveImpl extends PricingStructureValuationImpl i
     public void setDefaultProbabilities(TermCurve defaultProbabilities)
     {
         // Same single-element replace-or-create behaviour as setBaseYieldCurve.
-        generatedSetterHelperImpl(defaultProbabilities, DEFAULTPROBABILITIES$2, 0, (short)1);
+        generatedSetterHelperImpl(defaultProbabilities, DEFAULTPROBABILITIES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TermCurve addNewDefaultProbabilities()

@@ -53,7 +53,7 @@ public class DenominatorTermImpl extends XmlComplexContentImpl implements Denomi
     
     public void setWeightedPartial(WeightedPartialDerivative weightedPartial)
     {
-        generatedSetterHelperImpl(weightedPartial, WEIGHTEDPARTIAL$0, 0, (short)1);
+        generatedSetterHelperImpl(weightedPartial, WEIGHTEDPARTIAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public WeightedPartialDerivative addNewWeightedPartial()

@@ -39,7 +39,7 @@ public class DepositDocumentImpl extends CurveInstrumentDocumentImpl implements 
     public void setDeposit(Deposit deposit)
     {
         // Replaces the existing deposit element or creates it.
-        generatedSetterHelperImpl(deposit, DEPOSIT$0, 0, (short)1);
+        generatedSetterHelperImpl(deposit, DEPOSIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public Deposit addNewDeposit()

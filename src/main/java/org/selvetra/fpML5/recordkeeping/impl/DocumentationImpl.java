@@ -78,7 +78,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     {
         // The kind value 1 marks a single optional element: an existing "masterAgreement" is
         // overwritten and a missing one is created. The argument's content is copied in.
-        generatedSetterHelperImpl(masterAgreement, MASTERAGREEMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(masterAgreement, MASTERAGREEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -146,7 +146,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setMasterConfirmation(org.selvetra.fpML5.recordkeeping.MasterConfirmation masterConfirmation)
     {
         // Kind 1 makes this a single optional element: overwrite if present, create if absent.
-        generatedSetterHelperImpl(masterConfirmation, MASTERCONFIRMATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(masterConfirmation, MASTERCONFIRMATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -211,7 +211,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setBrokerConfirmation(org.selvetra.fpML5.recordkeeping.BrokerConfirmation brokerConfirmation)
     {
         // Kind 1 makes this a single optional element: overwrite if present, create if absent.
-        generatedSetterHelperImpl(brokerConfirmation, BROKERCONFIRMATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(brokerConfirmation, BROKERCONFIRMATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -369,7 +369,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     {
         // The kind value 2 marks an indexed array item, so position i must already exist; use
         // insertNew or addNew to grow the sequence.
-        generatedSetterHelperImpl(contractualDefinitions, CONTRACTUALDEFINITIONS$6, i, (short) 2);
+        generatedSetterHelperImpl(contractualDefinitions, CONTRACTUALDEFINITIONS$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -535,7 +535,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setContractualTermsSupplementArray(int i, org.selvetra.fpML5.recordkeeping.ContractualTermsSupplement contractualTermsSupplement)
     {
         // Kind 2: position i must already exist.
-        generatedSetterHelperImpl(contractualTermsSupplement, CONTRACTUALTERMSSUPPLEMENT$8, i, (short) 2);
+        generatedSetterHelperImpl(contractualTermsSupplement, CONTRACTUALTERMSSUPPLEMENT$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -697,7 +697,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setContractualMatrixArray(int i, org.selvetra.fpML5.recordkeeping.ContractualMatrix contractualMatrix)
     {
         // Kind 2: position i must already exist.
-        generatedSetterHelperImpl(contractualMatrix, CONTRACTUALMATRIX$10, i, (short) 2);
+        generatedSetterHelperImpl(contractualMatrix, CONTRACTUALMATRIX$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -779,7 +779,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setCreditSupportAgreement(org.selvetra.fpML5.recordkeeping.CreditSupportAgreement creditSupportAgreement)
     {
         // Kind 1: overwrite if present, create if absent.
-        generatedSetterHelperImpl(creditSupportAgreement, CREDITSUPPORTAGREEMENT$12, 0, (short) 1);
+        generatedSetterHelperImpl(creditSupportAgreement, CREDITSUPPORTAGREEMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -925,7 +925,7 @@ public class DocumentationImpl extends XmlComplexContentImpl implements org.selv
     public void setAttachmentArray(int i, org.selvetra.fpML5.recordkeeping.Resource attachment)
     {
         // Kind 2: position i must already exist.
-        generatedSetterHelperImpl(attachment, ATTACHMENT$14, i, (short) 2);
+        generatedSetterHelperImpl(attachment, ATTACHMENT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

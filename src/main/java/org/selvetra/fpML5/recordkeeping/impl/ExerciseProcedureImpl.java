@@ -83,7 +83,7 @@ public class ExerciseProcedureImpl extends XmlComplexContentImpl implements Exer
     {
         // Kind 1 replaces the single occurrence at index 0, creating it if absent; the argument's
         // content is copied into the store.
-        generatedSetterHelperImpl(manualExercise, MANUALEXERCISE$0, 0, (short) 1);
+        generatedSetterHelperImpl(manualExercise, MANUALEXERCISE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -151,7 +151,7 @@ public class ExerciseProcedureImpl extends XmlComplexContentImpl implements Exer
     public void setAutomaticExercise(org.selvetra.fpML5.recordkeeping.AutomaticExercise automaticExercise)
     {
         // Same single-element replace-or-create behaviour as setManualExercise.
-        generatedSetterHelperImpl(automaticExercise, AUTOMATICEXERCISE$2, 0, (short) 1);
+        generatedSetterHelperImpl(automaticExercise, AUTOMATICEXERCISE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -69,7 +69,7 @@ public class ExerciseProcedureOptionImpl extends XmlComplexContentImpl implement
     public void setManualExercise(org.selvetra.fpML5.recordkeeping.Empty manualExercise)
     {
         // Kind 1 replaces or creates the single occurrence at index 0.
-        generatedSetterHelperImpl(manualExercise, MANUALEXERCISE$0, 0, (short) 1);
+        generatedSetterHelperImpl(manualExercise, MANUALEXERCISE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -137,7 +137,7 @@ public class ExerciseProcedureOptionImpl extends XmlComplexContentImpl implement
     public void setAutomaticExercise(org.selvetra.fpML5.recordkeeping.Empty automaticExercise)
     {
         // Replaces or creates the single occurrence at index 0.
-        generatedSetterHelperImpl(automaticExercise, AUTOMATICEXERCISE$2, 0, (short) 1);
+        generatedSetterHelperImpl(automaticExercise, AUTOMATICEXERCISE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

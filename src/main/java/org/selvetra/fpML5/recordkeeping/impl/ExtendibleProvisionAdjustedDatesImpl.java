@@ -157,7 +157,7 @@ public class ExtendibleProvisionAdjustedDatesImpl extends XmlComplexContentImpl 
     public void setExtensionEventArray(int i, ExtensionEvent extensionEvent)
     {
         // Kind 2 overwrites the existing occurrence at i; it does not append.
-        generatedSetterHelperImpl(extensionEvent, EXTENSIONEVENT$0, i, (short) 2);
+        generatedSetterHelperImpl(extensionEvent, EXTENSIONEVENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -92,7 +92,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	public void setBuyerPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference buyerPartyReference) {
 		// The helper replaces the element at index 0 or creates it if absent; the kind code 1
 		// selects single-element set semantics rather than adding to a list.
-		generatedSetterHelperImpl(buyerPartyReference, BUYERPARTYREFERENCE$0, 0, (short) 1);
+		generatedSetterHelperImpl(buyerPartyReference, BUYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	 * Sets the "buyerAccountReference" element
 	 */
 	public void setBuyerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference buyerAccountReference) {
-		generatedSetterHelperImpl(buyerAccountReference, BUYERACCOUNTREFERENCE$2, 0, (short) 1);
+		generatedSetterHelperImpl(buyerAccountReference, BUYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	 * Sets the "sellerPartyReference" element
 	 */
 	public void setSellerPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference sellerPartyReference) {
-		generatedSetterHelperImpl(sellerPartyReference, SELLERPARTYREFERENCE$4, 0, (short) 1);
+		generatedSetterHelperImpl(sellerPartyReference, SELLERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	 * Sets the "sellerAccountReference" element
 	 */
 	public void setSellerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference sellerAccountReference) {
-		generatedSetterHelperImpl(sellerAccountReference, SELLERACCOUNTREFERENCE$6, 0, (short) 1);
+		generatedSetterHelperImpl(sellerAccountReference, SELLERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	 * Sets the "exerciseNotice" element
 	 */
 	public void setExerciseNotice(org.selvetra.fpML5.recordkeeping.ExerciseNotice exerciseNotice) {
-		generatedSetterHelperImpl(exerciseNotice, EXERCISENOTICE$10, 0, (short) 1);
+		generatedSetterHelperImpl(exerciseNotice, EXERCISENOTICE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public class ExtendibleProvisionImpl extends XmlComplexContentImpl implements Ex
 	 */
 	public void setExtendibleProvisionAdjustedDates(
 			org.selvetra.fpML5.recordkeeping.ExtendibleProvisionAdjustedDates extendibleProvisionAdjustedDates) {
-		generatedSetterHelperImpl(extendibleProvisionAdjustedDates, EXTENDIBLEPROVISIONADJUSTEDDATES$14, 0, (short) 1);
+		generatedSetterHelperImpl(extendibleProvisionAdjustedDates, EXTENDIBLEPROVISIONADJUSTEDDATES$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

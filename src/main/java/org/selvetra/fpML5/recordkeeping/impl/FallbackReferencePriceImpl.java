@@ -71,7 +71,7 @@ public class FallbackReferencePriceImpl extends XmlComplexContentImpl implements
     {
         // Mode 1 treats the element as single: an existing one at index 0 is overwritten,
         // otherwise one is added.
-        generatedSetterHelperImpl(valuationPostponement, VALUATIONPOSTPONEMENT$0, 0, (short)1);
+        generatedSetterHelperImpl(valuationPostponement, VALUATIONPOSTPONEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -240,7 +240,7 @@ public class FallbackReferencePriceImpl extends XmlComplexContentImpl implements
     {
         // Mode 2 targets the existing element at index i in the repeating sequence. Mode 1
         // elsewhere addresses a single optional element at index 0.
-        generatedSetterHelperImpl(fallbackSettlementRateOption, FALLBACKSETTLEMENTRATEOPTION$2, i, (short)2);
+        generatedSetterHelperImpl(fallbackSettlementRateOption, FALLBACKSETTLEMENTRATEOPTION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -330,7 +330,7 @@ public class FallbackReferencePriceImpl extends XmlComplexContentImpl implements
      */
     public void setFallbackSurveyValuationPostponenment(Empty fallbackSurveyValuationPostponenment)
     {
-        generatedSetterHelperImpl(fallbackSurveyValuationPostponenment, FALLBACKSURVEYVALUATIONPOSTPONENMENT$4, 0, (short)1);
+        generatedSetterHelperImpl(fallbackSurveyValuationPostponenment, FALLBACKSURVEYVALUATIONPOSTPONENMENT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -398,7 +398,7 @@ public class FallbackReferencePriceImpl extends XmlComplexContentImpl implements
      */
     public void setCalculationAgentDetermination(CalculationAgent calculationAgentDetermination)
     {
-        generatedSetterHelperImpl(calculationAgentDetermination, CALCULATIONAGENTDETERMINATION$6, 0, (short)1);
+        generatedSetterHelperImpl(calculationAgentDetermination, CALCULATIONAGENTDETERMINATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

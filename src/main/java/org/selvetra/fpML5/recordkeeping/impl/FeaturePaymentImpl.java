@@ -71,7 +71,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
      */
     public void setPayerPartyReference(PartyReference payerPartyReference)
     {
-        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -141,7 +141,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
      */
     public void setPayerAccountReference(AccountReference payerAccountReference)
     {
-        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, (short)1);
+        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -209,7 +209,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
      */
     public void setReceiverPartyReference(PartyReference receiverPartyReference)
     {
-        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, (short)1);
+        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -277,7 +277,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
      */
     public void setReceiverAccountReference(AccountReference receiverAccountReference)
     {
-        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, (short)1);
+        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -648,7 +648,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
     public void setCurrency(Currency currency)
     {
         // Mode 1 replaces the single currency element, creating it if absent.
-        generatedSetterHelperImpl(currency, CURRENCY$14, 0, (short)1);
+        generatedSetterHelperImpl(currency, CURRENCY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -716,7 +716,7 @@ public class FeaturePaymentImpl extends PaymentBaseImpl implements FeaturePaymen
      */
     public void setFeaturePaymentDate(AdjustableOrRelativeDate featurePaymentDate)
     {
-        generatedSetterHelperImpl(featurePaymentDate, FEATUREPAYMENTDATE$16, 0, (short)1);
+        generatedSetterHelperImpl(featurePaymentDate, FEATUREPAYMENTDATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -81,7 +81,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
     {
         // Mode 1 treats the element as single-valued: it replaces the first occurrence or creates
         // one if absent.
-        this.generatedSetterHelperImpl( effectiveDate, EFFECTIVEDATE$0, 0, (short) 1 );
+        this.generatedSetterHelperImpl( effectiveDate, EFFECTIVEDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -150,7 +150,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
      */
     public void setTenorPeriod( Period tenorPeriod )
     {
-        this.generatedSetterHelperImpl( tenorPeriod, TENORPERIOD$2, 0, (short) 1 );
+        this.generatedSetterHelperImpl( tenorPeriod, TENORPERIOD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -215,7 +215,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
      */
     public void setAmericanExercise( FxDigitalAmericanExercise americanExercise )
     {
-        this.generatedSetterHelperImpl( americanExercise, AMERICANEXERCISE$4, 0, (short) 1 );
+        this.generatedSetterHelperImpl( americanExercise, AMERICANEXERCISE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -371,7 +371,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
     {
         // Mode 2 replaces the existing element at index i of a repeating element, whereas the
         // single-valued setters use mode 1 at index 0.
-        this.generatedSetterHelperImpl( touch, TOUCH$6, i, (short) 2 );
+        this.generatedSetterHelperImpl( touch, TOUCH$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
     }
     
     /**
@@ -451,7 +451,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
      */
     public void setEuropeanExercise( FxEuropeanExercise europeanExercise )
     {
-        this.generatedSetterHelperImpl( europeanExercise, EUROPEANEXERCISE$8, 0, (short) 1 );
+        this.generatedSetterHelperImpl( europeanExercise, EUROPEANEXERCISE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -597,7 +597,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
     public void setTriggerArray( int i, FxTrigger trigger )
     {
         // Mode 2 overwrites the trigger already at index i.
-        this.generatedSetterHelperImpl( trigger, TRIGGER$10, i, (short) 2 );
+        this.generatedSetterHelperImpl( trigger, TRIGGER$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
     }
     
     /**
@@ -676,7 +676,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
      */
     public void setExerciseProcedure( ExerciseProcedure exerciseProcedure )
     {
-        this.generatedSetterHelperImpl( exerciseProcedure, EXERCISEPROCEDURE$12, 0, (short) 1 );
+        this.generatedSetterHelperImpl( exerciseProcedure, EXERCISEPROCEDURE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -741,7 +741,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
      */
     public void setPayout( FxOptionPayout payout )
     {
-        this.generatedSetterHelperImpl( payout, PAYOUT$14, 0, (short) 1 );
+        this.generatedSetterHelperImpl( payout, PAYOUT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -887,7 +887,7 @@ public class FxDigitalOptionImpl extends OptionImpl implements FxDigitalOption
     public void setPremiumArray( int i, FxOptionPremium premium )
     {
         // Mode 2 overwrites the premium already at index i.
-        this.generatedSetterHelperImpl( premium, PREMIUM$16, i, (short) 2 );
+        this.generatedSetterHelperImpl( premium, PREMIUM$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM );
     }
     
     /**

@@ -45,7 +45,7 @@ public class FxDocumentImpl extends org.selvetra.fpML5.recordkeeping.impl.CurveI
     public void setFx( FxRateAsset fx )
     {
         // Mode 1 replaces the existing "fx" element or creates it if absent.
-        this.generatedSetterHelperImpl( fx, FX$1, 0, (short) 1 );
+        this.generatedSetterHelperImpl( fx, FX$1, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**

@@ -82,7 +82,7 @@ public class FxSingleLegImpl extends ProductImpl implements FxSingleLeg
     {
         // Kind 1 is the singleton form of the helper: it writes into index 0 and creates the
         // element when none exists, so repeated calls keep at most one element.
-        generatedSetterHelperImpl(exchangedCurrency1, EXCHANGEDCURRENCY1$0, 0, (short) 1);
+        generatedSetterHelperImpl(exchangedCurrency1, EXCHANGEDCURRENCY1$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -126,7 +126,7 @@ public class FxSingleLegImpl extends ProductImpl implements FxSingleLeg
      */
     public void setExchangedCurrency2(Payment exchangedCurrency2)
     {
-        generatedSetterHelperImpl(exchangedCurrency2, EXCHANGEDCURRENCY2$2, 0, (short) 1);
+        generatedSetterHelperImpl(exchangedCurrency2, EXCHANGEDCURRENCY2$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -384,7 +384,7 @@ public class FxSingleLegImpl extends ProductImpl implements FxSingleLeg
     {
         // Singleton setter kind 1: it creates the element at index 0 if missing, otherwise writes
         // over the existing one.
-        generatedSetterHelperImpl(tenorPeriod, TENORPERIOD$8, 0, (short) 1);
+        generatedSetterHelperImpl(tenorPeriod, TENORPERIOD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -739,7 +739,7 @@ public class FxSingleLegImpl extends ProductImpl implements FxSingleLeg
     public void setExchangeRate(ExchangeRate exchangeRate)
     {
         // Singleton setter kind 1: it replaces or creates the exchangeRate at index 0.
-        generatedSetterHelperImpl(exchangeRate, EXCHANGERATE$16, 0, (short) 1);
+        generatedSetterHelperImpl(exchangeRate, EXCHANGERATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -807,7 +807,7 @@ public class FxSingleLegImpl extends ProductImpl implements FxSingleLeg
     public void setNonDeliverableSettlement(FxCashSettlement nonDeliverableSettlement)
     {
         // Singleton setter, so at most one element is kept by this path.
-        generatedSetterHelperImpl(nonDeliverableSettlement, NONDELIVERABLESETTLEMENT$18, 0, (short) 1);
+        generatedSetterHelperImpl(nonDeliverableSettlement, NONDELIVERABLESETTLEMENT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

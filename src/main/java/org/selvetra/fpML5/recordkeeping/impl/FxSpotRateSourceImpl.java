@@ -71,7 +71,7 @@ public class FxSpotRateSourceImpl extends XmlComplexContentImpl implements FxSpo
     {
         // Kind 1 singleton setter: it creates the element when missing and otherwise writes over
         // index 0.
-        generatedSetterHelperImpl(primaryRateSource, PRIMARYRATESOURCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(primaryRateSource, PRIMARYRATESOURCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -140,7 +140,7 @@ public class FxSpotRateSourceImpl extends XmlComplexContentImpl implements FxSpo
     public void setSecondaryRateSource(InformationSource secondaryRateSource)
     {
         // Same singleton setter behaviour as for the primary source.
-        generatedSetterHelperImpl(secondaryRateSource, SECONDARYRATESOURCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(secondaryRateSource, SECONDARYRATESOURCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -206,7 +206,7 @@ public class FxSpotRateSourceImpl extends XmlComplexContentImpl implements FxSpo
     public void setFixingTime(BusinessCenterTime fixingTime)
     {
         // Singleton setter kind 1 for fixingTime.
-        generatedSetterHelperImpl(fixingTime, FIXINGTIME$4, 0, (short) 1);
+        generatedSetterHelperImpl(fixingTime, FIXINGTIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

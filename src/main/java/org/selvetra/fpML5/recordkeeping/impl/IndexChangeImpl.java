@@ -167,7 +167,7 @@ public class IndexChangeImpl extends org.selvetra.fpML5.recordkeeping.impl.Chang
     {
         // The helper replaces element 0 or adds it when missing; the final argument selects that
         // single-element mode.
-        generatedSetterHelperImpl(factoredCalculationAmount, FACTOREDCALCULATIONAMOUNT$2, 0, (short) 1);
+        generatedSetterHelperImpl(factoredCalculationAmount, FACTOREDCALCULATIONAMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

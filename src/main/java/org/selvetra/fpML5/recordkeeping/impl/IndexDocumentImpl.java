@@ -44,7 +44,7 @@ public class IndexDocumentImpl extends org.selvetra.fpML5.recordkeeping.impl.Und
     public void setIndex(org.selvetra.fpML5.recordkeeping.Index index)
     {
         // Replaces the existing index or creates it, keeping at most one root element.
-        generatedSetterHelperImpl(index, INDEX$0, 0, (short) 1);
+        generatedSetterHelperImpl(index, INDEX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -59,7 +59,7 @@ public class IndexImpl extends org.selvetra.fpML5.recordkeeping.impl.ExchangeTra
     public void setFutureId(org.selvetra.fpML5.recordkeeping.FutureId futureId)
     {
         // Overwrites element 0 or creates it, so there is never more than one through this path.
-        generatedSetterHelperImpl(futureId, FUTUREID$0, 0, (short) 1);
+        generatedSetterHelperImpl(futureId, FUTUREID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

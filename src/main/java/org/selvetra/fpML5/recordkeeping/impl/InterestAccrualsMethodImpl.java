@@ -66,7 +66,7 @@ public class InterestAccrualsMethodImpl extends XmlComplexContentImpl implements
     public void setFloatingRateCalculation(FloatingRateCalculation floatingRateCalculation) {
         // Delegates to the XmlBeans helper with index 0 and kind 1. Locking and orphan checking
         // happen inside the helper, which is why this setter has no synchronized block of its own.
-        generatedSetterHelperImpl(floatingRateCalculation, FLOATINGRATECALCULATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(floatingRateCalculation, FLOATINGRATECALCULATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class InterestCalculationImpl extends InterestAccrualsMethodImpl implemen
     public void setDayCountFraction(DayCountFraction dayCountFraction) {
         // Replaces or creates the child at index 0 through the shared helper, which does its own
         // locking.
-        generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -126,7 +126,7 @@ public class InterestCalculationImpl extends InterestAccrualsMethodImpl implemen
      * Sets the "compounding" element
      */
     public void setCompounding(Compounding compounding) {
-        generatedSetterHelperImpl(compounding, COMPOUNDING$2, 0, (short) 1);
+        generatedSetterHelperImpl(compounding, COMPOUNDING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -182,7 +182,7 @@ public class InterestCalculationImpl extends InterestAccrualsMethodImpl implemen
      * Sets the "interpolationMethod" element
      */
     public void setInterpolationMethod(InterpolationMethod interpolationMethod) {
-        generatedSetterHelperImpl(interpolationMethod, INTERPOLATIONMETHOD$4, 0, (short) 1);
+        generatedSetterHelperImpl(interpolationMethod, INTERPOLATIONMETHOD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

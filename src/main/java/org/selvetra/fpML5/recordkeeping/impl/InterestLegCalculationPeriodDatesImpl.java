@@ -68,7 +68,7 @@ public class InterestLegCalculationPeriodDatesImpl extends XmlComplexContentImpl
     public void setEffectiveDate(AdjustableOrRelativeDate effectiveDate) {
         // Helper call with index 0 and kind 1 replaces the existing effectiveDate or adds one;
         // locking is done inside the helper.
-        generatedSetterHelperImpl(effectiveDate, EFFECTIVEDATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(effectiveDate, EFFECTIVEDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -124,7 +124,7 @@ public class InterestLegCalculationPeriodDatesImpl extends XmlComplexContentImpl
      * Sets the "terminationDate" element
      */
     public void setTerminationDate(AdjustableOrRelativeDate terminationDate) {
-        generatedSetterHelperImpl(terminationDate, TERMINATIONDATE$2, 0, (short) 1);
+        generatedSetterHelperImpl(terminationDate, TERMINATIONDATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -181,7 +181,7 @@ public class InterestLegCalculationPeriodDatesImpl extends XmlComplexContentImpl
     public void setInterestLegResetDates(InterestLegResetDates interestLegResetDates) {
         // Sets reset dates through the shared helper at index 0, so there is no local synchronized
         // block.
-        generatedSetterHelperImpl(interestLegResetDates, INTERESTLEGRESETDATES$4, 0, (short) 1);
+        generatedSetterHelperImpl(interestLegResetDates, INTERESTLEGRESETDATES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -238,7 +238,7 @@ public class InterestLegCalculationPeriodDatesImpl extends XmlComplexContentImpl
      * Sets the "interestLegPaymentDates" element
      */
     public void setInterestLegPaymentDates(AdjustableRelativeOrPeriodicDates2 interestLegPaymentDates) {
-        generatedSetterHelperImpl(interestLegPaymentDates, INTERESTLEGPAYMENTDATES$6, 0, (short) 1);
+        generatedSetterHelperImpl(interestLegPaymentDates, INTERESTLEGPAYMENTDATES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

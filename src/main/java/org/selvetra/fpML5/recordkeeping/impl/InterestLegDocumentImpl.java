@@ -44,7 +44,7 @@ public class InterestLegDocumentImpl extends ReturnSwapLegDocumentImpl implement
    * single-element mode.
    */
   public void setInterestLeg(InterestLeg interestLeg) {
-    generatedSetterHelperImpl(interestLeg, INTERESTLEG$0, 0, (short)1);
+    generatedSetterHelperImpl(interestLeg, INTERESTLEG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

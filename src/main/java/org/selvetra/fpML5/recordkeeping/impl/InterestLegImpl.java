@@ -56,7 +56,7 @@ public class InterestLegImpl extends DirectionalLegImpl implements InterestLeg {
    */
   public void setInterestLegCalculationPeriodDates(InterestLegCalculationPeriodDates interestLegCalculationPeriodDates) {
     generatedSetterHelperImpl(interestLegCalculationPeriodDates, INTERESTLEGCALCULATIONPERIODDATES$0, 0,
-        (short)1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -86,7 +86,7 @@ public class InterestLegImpl extends DirectionalLegImpl implements InterestLeg {
   }
 
   public void setNotional(ReturnSwapNotional notional) {
-    generatedSetterHelperImpl(notional, NOTIONAL$2, 0, (short)1);
+    generatedSetterHelperImpl(notional, NOTIONAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public ReturnSwapNotional addNewNotional() {
@@ -111,7 +111,7 @@ public class InterestLegImpl extends DirectionalLegImpl implements InterestLeg {
   }
 
   public void setInterestAmount(LegAmount interestAmount) {
-    generatedSetterHelperImpl(interestAmount, INTERESTAMOUNT$4, 0, (short)1);
+    generatedSetterHelperImpl(interestAmount, INTERESTAMOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public LegAmount addNewInterestAmount() {
@@ -136,7 +136,7 @@ public class InterestLegImpl extends DirectionalLegImpl implements InterestLeg {
   }
 
   public void setInterestCalculation(InterestCalculation interestCalculation) {
-    generatedSetterHelperImpl(interestCalculation, INTERESTCALCULATION$6, 0, (short)1);
+    generatedSetterHelperImpl(interestCalculation, INTERESTCALCULATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public InterestCalculation addNewInterestCalculation() {
@@ -174,7 +174,7 @@ public class InterestLegImpl extends DirectionalLegImpl implements InterestLeg {
   }
 
   public void setStubCalculationPeriod(StubCalculationPeriod stubCalculationPeriod) {
-    generatedSetterHelperImpl(stubCalculationPeriod, STUBCALCULATIONPERIOD$8, 0, (short)1);
+    generatedSetterHelperImpl(stubCalculationPeriod, STUBCALCULATIONPERIOD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public StubCalculationPeriod addNewStubCalculationPeriod() {

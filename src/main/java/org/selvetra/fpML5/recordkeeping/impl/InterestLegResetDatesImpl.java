@@ -62,7 +62,7 @@ public class InterestLegResetDatesImpl extends XmlComplexContentImpl implements 
   public void setCalculationPeriodDatesReference(
       InterestLegCalculationPeriodDatesReference calculationPeriodDatesReference) {
     generatedSetterHelperImpl(calculationPeriodDatesReference, CALCULATIONPERIODDATESREFERENCE$0, 0,
-        (short)1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public InterestLegCalculationPeriodDatesReference addNewCalculationPeriodDatesReference() {
@@ -184,7 +184,7 @@ public class InterestLegResetDatesImpl extends XmlComplexContentImpl implements 
   }
 
   public void setResetFrequency(ResetFrequency resetFrequency) {
-    generatedSetterHelperImpl(resetFrequency, RESETFREQUENCY$4, 0, (short)1);
+    generatedSetterHelperImpl(resetFrequency, RESETFREQUENCY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -229,7 +229,7 @@ public class InterestLegResetDatesImpl extends XmlComplexContentImpl implements 
   }
 
   public void setInitialFixingDate(RelativeDateOffset initialFixingDate) {
-    generatedSetterHelperImpl(initialFixingDate, INITIALFIXINGDATE$6, 0, (short)1);
+    generatedSetterHelperImpl(initialFixingDate, INITIALFIXINGDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -275,7 +275,7 @@ public class InterestLegResetDatesImpl extends XmlComplexContentImpl implements 
   }
 
   public void setFixingDates(AdjustableDatesOrRelativeDateOffset fixingDates) {
-    generatedSetterHelperImpl(fixingDates, FIXINGDATES$8, 0, (short)1);
+    generatedSetterHelperImpl(fixingDates, FIXINGDATES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -61,7 +61,7 @@ public class MessageHeaderImpl extends XmlComplexContentImpl implements MessageH
 	public void setMessageId(MessageId messageId) {
 		// The helper replaces the element at index 0, adding it if absent; the value 1 selects
 		// that add-if-missing mode.
-		generatedSetterHelperImpl(messageId, MESSAGEID, 0, (short) 1);
+		generatedSetterHelperImpl(messageId, MESSAGEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
     {
         // Index 0 with kind 1 treats the element as single-occurrence. The given object's content
         // is written into the first occurrence, or into a new one if none exists.
-        generatedSetterHelperImpl(insurer, INSURER$0, 0, (short) 1);
+        generatedSetterHelperImpl(insurer, INSURER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -161,7 +161,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setInsurerReference(org.selvetra.fpML5.recordkeeping.LegalEntityReference insurerReference)
     {
-        generatedSetterHelperImpl(insurerReference, INSURERREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(insurerReference, INSURERREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -327,7 +327,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setIssuerPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference issuerPartyReference)
     {
-        generatedSetterHelperImpl(issuerPartyReference, ISSUERPARTYREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(issuerPartyReference, ISSUERPARTYREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -392,7 +392,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setSeniority(org.selvetra.fpML5.recordkeeping.CreditSeniority seniority)
     {
-        generatedSetterHelperImpl(seniority, SENIORITY$8, 0, (short) 1);
+        generatedSetterHelperImpl(seniority, SENIORITY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -457,7 +457,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setCouponType(org.selvetra.fpML5.recordkeeping.CouponType couponType)
     {
-        generatedSetterHelperImpl(couponType, COUPONTYPE$10, 0, (short) 1);
+        generatedSetterHelperImpl(couponType, COUPONTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -712,7 +712,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setPaymentFrequency(org.selvetra.fpML5.recordkeeping.Period paymentFrequency)
     {
-        generatedSetterHelperImpl(paymentFrequency, PAYMENTFREQUENCY$16, 0, (short) 1);
+        generatedSetterHelperImpl(paymentFrequency, PAYMENTFREQUENCY$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -777,7 +777,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setDayCountFraction(org.selvetra.fpML5.recordkeeping.DayCountFraction dayCountFraction)
     {
-        generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$18, 0, (short) 1);
+        generatedSetterHelperImpl(dayCountFraction, DAYCOUNTFRACTION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -935,7 +935,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setPool(org.selvetra.fpML5.recordkeeping.AssetPool pool)
     {
-        generatedSetterHelperImpl(pool, POOL$22, 0, (short) 1);
+        generatedSetterHelperImpl(pool, POOL$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1000,7 +1000,7 @@ public class MortgageImpl extends org.selvetra.fpML5.recordkeeping.impl.Underlyi
      */
     public void setSector(org.selvetra.fpML5.recordkeeping.MortgageSector sector)
     {
-        generatedSetterHelperImpl(sector, SECTOR$24, 0, (short) 1);
+        generatedSetterHelperImpl(sector, SECTOR$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -158,7 +158,7 @@ public class MultipleExerciseImpl extends XmlComplexContentImpl implements Multi
 	@Override
 	public void setNotionalReferenceArray(final int i, final NotionalReference notionalReference) {
 		// The value 2 selects replacing the existing element at i, which must already exist.
-		generatedSetterHelperImpl(notionalReference, NOTIONALREFERENCE$0, i, (short) 2);
+		generatedSetterHelperImpl(notionalReference, NOTIONALREFERENCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class MutualFundDocumentImpl extends UnderlyingAssetDocumentImpl implemen
     public void setMutualFund(final org.selvetra.fpML5.recordkeeping.MutualFund mutualFund) {
         // The trailing 1 selects the single-element setter mode: the value at index 0 is replaced,
         // or added when none exists yet.
-        generatedSetterHelperImpl(mutualFund, MUTUALFUND$0, 0, (short) 1);
+        generatedSetterHelperImpl(mutualFund, MUTUALFUND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

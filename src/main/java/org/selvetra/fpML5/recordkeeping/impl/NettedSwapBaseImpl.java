@@ -150,7 +150,7 @@ public class NettedSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
     public void setAdditionalPaymentArray(final int i, final org.selvetra.fpML5.recordkeeping.ClassifiedPayment additionalPayment) {
         // Mode 2 is the indexed setter: it replaces the element at i and does not create one,
         // unlike mode 1 used for single elements.
-        generatedSetterHelperImpl(additionalPayment, ADDITIONALPAYMENT$0, i, (short) 2);
+        generatedSetterHelperImpl(additionalPayment, ADDITIONALPAYMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -239,7 +239,7 @@ public class NettedSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
     @Override
     public void setExtraordinaryEvents(final org.selvetra.fpML5.recordkeeping.ExtraordinaryEvents extraordinaryEvents) {
         // Mode 1 overwrites the single element at index 0, or adds it when absent.
-        generatedSetterHelperImpl(extraordinaryEvents, EXTRAORDINARYEVENTS$2, 0, (short) 1);
+        generatedSetterHelperImpl(extraordinaryEvents, EXTRAORDINARYEVENTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -98,7 +98,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	 */
 	public void setOptionSeller(PartyReference optionSeller)
 	{
-		generatedSetterHelperImpl(optionSeller, OPTIONSELLER, 0, (short) 1);
+		generatedSetterHelperImpl(optionSeller, OPTIONSELLER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 
 	public void setOptionBuyer(PartyReference optionBuyer)
 	{
-		generatedSetterHelperImpl(optionBuyer, OPTIONBUYER, 0, (short) 1);
+		generatedSetterHelperImpl(optionBuyer, OPTIONBUYER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PartyReference addNewOptionBuyer()
@@ -204,7 +204,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 
 	public void setOriginalTrade(Trade originalTrade)
 	{
-		generatedSetterHelperImpl(originalTrade, ORIGINALTRADE, 0, (short) 1);
+		generatedSetterHelperImpl(originalTrade, ORIGINALTRADE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Trade addNewOriginalTrade()
@@ -365,7 +365,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	 */
 	public void setTradeIdentifierArray(int i, PartyTradeIdentifier tradeIdentifier)
 	{
-		generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER, i, (short) 2);
+		generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -763,7 +763,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	public void setExerciseInNotionalAmount(Money exerciseInNotionalAmount)
 	{
 		generatedSetterHelperImpl(exerciseInNotionalAmount, EXERCISEINNOTIONALAMOUNT, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Money addNewExerciseInNotionalAmount()
@@ -813,7 +813,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	public void setOutstandingNotionalAmount(Money outstandingNotionalAmount)
 	{
 		generatedSetterHelperImpl(outstandingNotionalAmount, OUTSTANDINGNOTIONALAMOUNT, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Money addNewOutstandingNotionalAmount()
@@ -1254,7 +1254,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	public void setCashSettlement(SimplePayment cashSettlement)
 	{
 		generatedSetterHelperImpl(cashSettlement, CASHSETTLEMENT, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SimplePayment addNewCashSettlement()
@@ -1304,7 +1304,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	public void setPhysicalSettlement(PhysicalSettlement physicalSettlement)
 	{
 		generatedSetterHelperImpl(physicalSettlement, PHYSICALSETTLEMENT, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PhysicalSettlement addNewPhysicalSettlement()
@@ -1360,7 +1360,7 @@ public class OptionExerciseImpl extends AbstractEventImpl implements OptionExerc
 	 */
 	public void setPayment(NonNegativePayment payment)
 	{
-		generatedSetterHelperImpl(payment, PAYMENT, 0, (short) 1);
+		generatedSetterHelperImpl(payment, PAYMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public NonNegativePayment addNewPayment()

@@ -158,7 +158,7 @@ public class OptionExpiryBaseImpl extends XmlComplexContentImpl
     public void setTradeIdentifierArray(final int i, final PartyTradeIdentifier tradeIdentifier) {
         // The short flag 2 marks this as an indexed element of a repeating sequence, unlike the 1
         // used for single elements.
-        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

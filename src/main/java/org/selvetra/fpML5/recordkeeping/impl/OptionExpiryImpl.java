@@ -155,7 +155,7 @@ public class OptionExpiryImpl extends AbstractEventImpl
     @Override
     public void setTradeIdentifierArray(final int i, final PartyTradeIdentifier tradeIdentifier) {
         // Flag 2 selects indexed replacement within the repeating sequence.
-        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -406,7 +406,7 @@ public class OptionExpiryImpl extends AbstractEventImpl
     public void setExerciseProcedure(final ExerciseProcedureOption exerciseProcedure) {
         // Flag 1 with index 0 treats this as a single element: an existing one is replaced,
         // otherwise one is added.
-        generatedSetterHelperImpl(exerciseProcedure, EXERCISEPROCEDURE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(exerciseProcedure, EXERCISEPROCEDURE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -156,7 +156,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
     public void setPartyIdArray(int i, PartyId partyId) {
         // The short flag 2 selects replacing the element at index i of a repeating field; the
         // single-valued setters below pass 1 for slot 0.
-        this.generatedSetterHelperImpl(partyId, PARTYID$0, i, (short)2);
+        this.generatedSetterHelperImpl(partyId, PARTYID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
     public void setPartyName(PartyName partyName) {
         // Flag 1 treats partyName as single-valued: slot 0 is overwritten if present, otherwise an
         // element is created.
-        this.generatedSetterHelperImpl(partyName, PARTYNAME$2, 0, (short)1);
+        this.generatedSetterHelperImpl(partyName, PARTYNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setClassificationArray(int i, IndustryClassification classification) {
-        this.generatedSetterHelperImpl(classification, CLASSIFICATION$4, i, (short)2);
+        this.generatedSetterHelperImpl(classification, CLASSIFICATION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -432,7 +432,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setCreditRatingArray(int i, CreditRating creditRating) {
-        this.generatedSetterHelperImpl(creditRating, CREDITRATING$6, i, (short)2);
+        this.generatedSetterHelperImpl(creditRating, CREDITRATING$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -485,7 +485,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
     @Override
     public void setCountry(CountryCode country) {
         // Flag 1: overwrite slot 0 or create the single country element.
-        this.generatedSetterHelperImpl(country, COUNTRY$8, 0, (short)1);
+        this.generatedSetterHelperImpl(country, COUNTRY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -591,7 +591,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setRegionArray(int i, Region region) {
-        this.generatedSetterHelperImpl(region, REGION$10, i, (short)2);
+        this.generatedSetterHelperImpl(region, REGION$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -704,7 +704,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setJurisdictionArray(int i, GoverningLaw jurisdiction) {
-        this.generatedSetterHelperImpl(jurisdiction, JURISDICTION$12, i, (short)2);
+        this.generatedSetterHelperImpl(jurisdiction, JURISDICTION$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -757,7 +757,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
     @Override
     public void setOrganizationType(OrganizationType organizationType) {
         // Flag 1: overwrite slot 0 or create the single organizationType element.
-        this.generatedSetterHelperImpl(organizationType, ORGANIZATIONTYPE$14, 0, (short)1);
+        this.generatedSetterHelperImpl(organizationType, ORGANIZATIONTYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -800,7 +800,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override public void setContactInfo(ContactInformation contactInfo) {
         // Flag 1: overwrite slot 0 or create the single contactInfo element.
-        this.generatedSetterHelperImpl(contactInfo, CONTACTINFO$16, 0, (short)1);
+        this.generatedSetterHelperImpl(contactInfo, CONTACTINFO$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -904,7 +904,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setBusinessUnitArray(int i, BusinessUnit businessUnit) {
-        this.generatedSetterHelperImpl(businessUnit, BUSINESSUNIT$18, i, (short)2);
+        this.generatedSetterHelperImpl(businessUnit, BUSINESSUNIT$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1015,7 +1015,7 @@ public class PartyImpl extends XmlComplexContentImpl implements Party {
 
     @Override
     public void setPersonArray(int i, Person person) {
-        this.generatedSetterHelperImpl(person, PERSON$20, i, (short)2);
+        this.generatedSetterHelperImpl(person, PERSON$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

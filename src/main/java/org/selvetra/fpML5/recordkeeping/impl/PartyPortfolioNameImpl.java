@@ -59,7 +59,7 @@ implements PartyPortfolioName {
     public void setPartyReference(PartyReference partyReference) {
         // Kind 1 is the single-element case: the store creates the element at index 0 if it is
         // missing, otherwise it overwrites the existing one.
-        this.generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, (short)1);
+        this.generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PartyReference addNewPartyReference() {
@@ -185,7 +185,7 @@ implements PartyPortfolioName {
 
     public void setPortfolioNameArray(int i, PortfolioName portfolioName) {
         // Kind 2 means the element must already exist at i. Unlike kind 1 it does not create one.
-        this.generatedSetterHelperImpl(portfolioName, PORTFOLIONAME$2, i, (short)2);
+        this.generatedSetterHelperImpl(portfolioName, PORTFOLIONAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public PortfolioName insertNewPortfolioName(int i) {

@@ -129,7 +129,7 @@ implements PartyRelationshipDocumentation {
 
     public void setMasterAgreementArray(int i, MasterAgreement masterAgreement) {
         // Overwrites the element at i. It must already exist, since kind 2 does not create one.
-        this.generatedSetterHelperImpl(masterAgreement, MASTERAGREEMENT$0, i, (short)2);
+        this.generatedSetterHelperImpl(masterAgreement, MASTERAGREEMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public MasterAgreement insertNewMasterAgreement(int i) {
@@ -255,7 +255,7 @@ implements PartyRelationshipDocumentation {
 
     public void setCreditSupportAgreementArray(int i, CreditSupportAgreement creditSupportAgreement) {
         // Kind 2 replaces an existing element and does not grow the sequence.
-        this.generatedSetterHelperImpl(creditSupportAgreement, CREDITSUPPORTAGREEMENT$2, i, (short)2);
+        this.generatedSetterHelperImpl(creditSupportAgreement, CREDITSUPPORTAGREEMENT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public CreditSupportAgreement insertNewCreditSupportAgreement(int i) {
@@ -378,7 +378,7 @@ implements PartyRelationshipDocumentation {
 
     public void setAgreementArray(int i, GenericAgreement agreement) {
         // Kind 2: the element at i must already exist.
-        this.generatedSetterHelperImpl(agreement, AGREEMENT$4, i, (short)2);
+        this.generatedSetterHelperImpl(agreement, AGREEMENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public GenericAgreement insertNewAgreement(int i) {

@@ -304,7 +304,7 @@ public class PaymentCalculationPeriodImpl extends PaymentBaseImpl implements
 	@Override
     public void setCalculationPeriodArray(int i, CalculationPeriod calculationPeriod) {
         // The element at i is overwritten by copying calculationPeriod into it.
-        generatedSetterHelperImpl(calculationPeriod,CALCULATIONPERIOD,i,(short) 2);
+        generatedSetterHelperImpl(calculationPeriod,CALCULATIONPERIOD,i,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
 	///////////////////////////////
@@ -503,7 +503,7 @@ public class PaymentCalculationPeriodImpl extends PaymentBaseImpl implements
         // The helper copies the value into the single element at position 0, creating it if
         // needed.
         generatedSetterHelperImpl(forecastPaymentAmount, FORECASTPAYMENTAMOUNT, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -549,7 +549,7 @@ public class PaymentCalculationPeriodImpl extends PaymentBaseImpl implements
 
     @Override
     public void setPresentValueAmount(Money presentValueAmount) {
-        generatedSetterHelperImpl(presentValueAmount, PRESENTVALUEAMOUNT, 0, (short) 1);
+        generatedSetterHelperImpl(presentValueAmount, PRESENTVALUEAMOUNT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

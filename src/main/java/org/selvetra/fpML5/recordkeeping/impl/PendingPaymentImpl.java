@@ -166,7 +166,7 @@ public class PendingPaymentImpl extends org.selvetra.fpML5.recordkeeping.impl.Pa
     public void setAmount(Money amount) {
         // Replaces the element at index 0, or adds one if none exists; the value is copied into
         // the store rather than kept by reference.
-        generatedSetterHelperImpl(amount, AMOUNT$2, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -228,7 +228,7 @@ public class PendingPaymentImpl extends org.selvetra.fpML5.recordkeeping.impl.Pa
      */
     public void setAccruedInterest(Money accruedInterest) {
         // Same replace-or-add rule as setAmount, keyed on the accruedInterest name.
-        generatedSetterHelperImpl(accruedInterest, ACCRUEDINTEREST$4, 0, (short) 1);
+        generatedSetterHelperImpl(accruedInterest, ACCRUEDINTEREST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

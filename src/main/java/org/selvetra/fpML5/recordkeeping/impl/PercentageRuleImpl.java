@@ -156,7 +156,7 @@ public class PercentageRuleImpl extends PaymentRuleImpl implements PercentageRul
 		// store.
 		generatedSetterHelperImpl(notionalAmountReference,
 				NOTIONALAMOUNTREFERENCE$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

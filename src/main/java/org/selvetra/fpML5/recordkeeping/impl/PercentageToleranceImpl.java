@@ -247,7 +247,7 @@ public class PercentageToleranceImpl extends XmlComplexContentImpl implements Pe
 	public void setOption(PartyReference option) {
 		// Replaces index 0 or adds the element when missing.
 		generatedSetterHelperImpl(option, OPTION, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class PhysicalExerciseImpl extends org.apache.xmlbeans.impl.values.XmlCom
     {
         // Index 0 with kind 1 replaces the first trade, or adds one when none exists, copying the
         // given value in.
-        generatedSetterHelperImpl(trade, TRADE$0, 0, (short) 1);
+        generatedSetterHelperImpl(trade, TRADE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -132,7 +132,7 @@ public class PhysicalExerciseImpl extends org.apache.xmlbeans.impl.values.XmlCom
     {
         // Replaces the first tradeReference or adds one if missing, so repeated sets keep a single
         // element.
-        generatedSetterHelperImpl(tradeReference, TRADEREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(tradeReference, TRADEREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public class PhysicalForwardLegImpl extends org.selvetra.fpML5.recordkeeping.imp
     public void setPayerPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference payerPartyReference)
     {
         // Replaces the first payerPartyReference or adds one, copying the given value in.
-        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class PhysicalForwardLegImpl extends org.selvetra.fpML5.recordkeeping.imp
     public void setPayerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference payerAccountReference)
     {
         // Set semantics: replaces index 0 or creates it, never duplicating.
-        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -204,7 +204,7 @@ public class PhysicalForwardLegImpl extends org.selvetra.fpML5.recordkeeping.imp
     public void setReceiverPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference receiverPartyReference)
     {
         // Replaces the first receiverPartyReference or adds it, copying the given value.
-        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, (short) 1);
+        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -273,7 +273,7 @@ public class PhysicalForwardLegImpl extends org.selvetra.fpML5.recordkeeping.imp
     public void setReceiverAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference receiverAccountReference)
     {
         // Replaces index 0 or creates it, so there is never more than one after a set.
-        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -217,7 +217,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
     public void setCoordinateArray(int i, PricingDataPointCoordinate coordinate) {
         // This overwrites an existing ith element. The index is expected to be in range, since
         // insertion goes through insertNewCoordinate.
-        generatedSetterHelperImpl(coordinate, COORDINATE$0, i, (short) 2);
+        generatedSetterHelperImpl(coordinate, COORDINATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -363,7 +363,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      * Sets ith "coordinateReference" element
      */
     public void setCoordinateReferenceArray(int i, PricingDataPointCoordinateReference coordinateReference) {
-        generatedSetterHelperImpl(coordinateReference, COORDINATEREFERENCE$2, i, (short) 2);
+        generatedSetterHelperImpl(coordinateReference, COORDINATEREFERENCE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -507,7 +507,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
     public void setUnderlyingAssetReference(AssetReference underlyingAssetReference) {
         // The helper creates the element if it is absent and otherwise overwrites the first one.
         // The argument is copied in, not attached.
-        generatedSetterHelperImpl(underlyingAssetReference, UNDERLYINGASSETREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(underlyingAssetReference, UNDERLYINGASSETREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -652,7 +652,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
     public void setMeasureType(AssetMeasureType measureType) {
         // Same helper as the other single-element setters: it creates or overwrites the first
         // element and copies the argument in.
-        generatedSetterHelperImpl(measureType, MEASURETYPE$10, 0, (short) 1);
+        generatedSetterHelperImpl(measureType, MEASURETYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -708,7 +708,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setQuoteUnits(PriceQuoteUnits quoteUnits) {
         // This creates the element if needed and otherwise overwrites the first "quoteUnits".
-        generatedSetterHelperImpl(quoteUnits, QUOTEUNITS$12, 0, (short) 1);
+        generatedSetterHelperImpl(quoteUnits, QUOTEUNITS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -846,7 +846,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setCurrency(Currency currency) {
         // Creates "currency" if missing, or overwrites the first one, copying the argument.
-        generatedSetterHelperImpl(currency, CURRENCY$16, 0, (short) 1);
+        generatedSetterHelperImpl(currency, CURRENCY$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -902,7 +902,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setCurrencyType(ReportingCurrencyType currencyType) {
         // Creates or overwrites the first "currencyType" element.
-        generatedSetterHelperImpl(currencyType, CURRENCYTYPE$18, 0, (short) 1);
+        generatedSetterHelperImpl(currencyType, CURRENCYTYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -957,7 +957,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setTiming(QuoteTiming timing) {
         // Creates or overwrites the first "timing" element.
-        generatedSetterHelperImpl(timing, TIMING$20, 0, (short) 1);
+        generatedSetterHelperImpl(timing, TIMING$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setBusinessCenter(BusinessCenter businessCenter) {
         // Creates or overwrites the first "businessCenter" element.
-        generatedSetterHelperImpl(businessCenter, BUSINESSCENTER$22, 0, (short) 1);
+        generatedSetterHelperImpl(businessCenter, BUSINESSCENTER$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setExchangeId(ExchangeId exchangeId) {
         // Creates or overwrites the first "exchangeId" element.
-        generatedSetterHelperImpl(exchangeId, EXCHANGEID$24, 0, (short) 1);
+        generatedSetterHelperImpl(exchangeId, EXCHANGEID$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1192,7 +1192,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      * Sets ith "informationSource" element
      */
     public void setInformationSourceArray(int i, InformationSource informationSource) {
-        generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE$26, i, (short) 2);
+        generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE$26, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setPricingModel(PricingModel pricingModel) {
         // Creates or overwrites the first "pricingModel" element.
-        generatedSetterHelperImpl(pricingModel, PRICINGMODEL$28, 0, (short) 1);
+        generatedSetterHelperImpl(pricingModel, PRICINGMODEL$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1558,7 +1558,7 @@ public class PricingStructurePointImpl extends XmlComplexContentImpl implements 
      */
     public void setCashflowType(CashflowType cashflowType) {
         // Creates or overwrites the first "cashflowType" element.
-        generatedSetterHelperImpl(cashflowType, CASHFLOWTYPE$36, 0, (short) 1);
+        generatedSetterHelperImpl(cashflowType, CASHFLOWTYPE$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

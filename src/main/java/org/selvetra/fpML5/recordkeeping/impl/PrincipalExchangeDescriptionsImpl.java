@@ -80,7 +80,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
     public void setPayerPartyReference(PartyReference payerPartyReference) {
         // The last argument 1 is the single-element setter mode, so this replaces the child at
         // index 0 instead of appending; the argument's content is copied into the store.
-        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(payerPartyReference, PAYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -140,7 +140,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
      */
     public void setPayerAccountReference(AccountReference payerAccountReference) {
         // Replaces the first payer account reference rather than adding another.
-        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(payerAccountReference, PAYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -198,7 +198,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
      */
     public void setReceiverPartyReference(PartyReference receiverPartyReference) {
         // Mode 1 overwrites index 0, creating the element if it is absent.
-        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, (short) 1);
+        generatedSetterHelperImpl(receiverPartyReference, RECEIVERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -254,7 +254,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
      */
     public void setReceiverAccountReference(AccountReference receiverAccountReference) {
         // Replaces the first receiver account reference in place.
-        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(receiverAccountReference, RECEIVERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -310,7 +310,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
      */
     public void setPrincipalExchangeAmount(PrincipalExchangeAmount principalExchangeAmount) {
         // Copies the given amount into the store at index 0.
-        generatedSetterHelperImpl(principalExchangeAmount, PRINCIPALEXCHANGEAMOUNT$8, 0, (short) 1);
+        generatedSetterHelperImpl(principalExchangeAmount, PRINCIPALEXCHANGEAMOUNT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -367,7 +367,7 @@ public class PrincipalExchangeDescriptionsImpl extends XmlComplexContentImpl imp
      */
     public void setPrincipalExchangeDate(AdjustableOrRelativeDate principalExchangeDate) {
         // Mode 1 overwrites the existing date rather than appending a second one.
-        generatedSetterHelperImpl(principalExchangeDate, PRINCIPALEXCHANGEDATE$10, 0, (short) 1);
+        generatedSetterHelperImpl(principalExchangeDate, PRINCIPALEXCHANGEDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class PrincipalExchangeFeaturesImpl extends XmlComplexContentImpl impleme
      */
     public void setPrincipalExchanges(PrincipalExchanges principalExchanges) {
         // Replaces the single principalExchanges child at index 0.
-        generatedSetterHelperImpl(principalExchanges, PRINCIPALEXCHANGES$0, 0, (short) 1);
+        generatedSetterHelperImpl(principalExchanges, PRINCIPALEXCHANGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -146,7 +146,7 @@ public class PrincipalExchangeFeaturesImpl extends XmlComplexContentImpl impleme
      */
     public void setPrincipalExchangeDescriptionsArray(int i, PrincipalExchangeDescriptions principalExchangeDescriptions) {
         // Mode 2 is the indexed-array setter: it overwrites element i, which must already exist.
-        generatedSetterHelperImpl(principalExchangeDescriptions, PRINCIPALEXCHANGEDESCRIPTIONS$2, i, (short) 2);
+        generatedSetterHelperImpl(principalExchangeDescriptions, PRINCIPALEXCHANGEDESCRIPTIONS$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -119,7 +119,7 @@ public class QuantoImpl extends XmlComplexContentImpl implements Quanto {
 	public void setFxRateArray(int i, FxRate fxRate) {
 		// Replaces the fxRate at index i by copying the argument into it, through the shared
 		// setter helper.
-		generatedSetterHelperImpl(fxRate, FXRATE$0, i, (short) 2);
+		generatedSetterHelperImpl(fxRate, FXRATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public FxRate insertNewFxRate(int i) {
@@ -175,7 +175,7 @@ public class QuantoImpl extends XmlComplexContentImpl implements Quanto {
 		// Sets or replaces the single fxSpotRateSource at index 0, copying the argument into this
 		// document.
 		generatedSetterHelperImpl(fxSpotRateSource, FXSPOTRATESOURCE$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public FxSpotRateSource addNewFxSpotRateSource() {

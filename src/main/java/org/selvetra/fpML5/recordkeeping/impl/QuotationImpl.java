@@ -161,7 +161,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
     * argument's content is copied into the store rather than the argument being attached.
     */
    public void setMeasureType(AssetMeasureType measureType) {
-      this.generatedSetterHelperImpl(measureType, MEASURETYPE, 0, (short)1);
+      this.generatedSetterHelperImpl(measureType, MEASURETYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -201,7 +201,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setQuoteUnits(PriceQuoteUnits quoteUnits) {
-      this.generatedSetterHelperImpl(quoteUnits, QUOTEUNITS, 0, (short)1);
+      this.generatedSetterHelperImpl(quoteUnits, QUOTEUNITS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public PriceQuoteUnits addNewQuoteUnits() {
@@ -298,7 +298,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setCurrency(Currency currency) {
-      this.generatedSetterHelperImpl(currency, CURRENCY, 0, (short)1);
+      this.generatedSetterHelperImpl(currency, CURRENCY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public Currency addNewCurrency() {
@@ -334,7 +334,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setCurrencyType(ReportingCurrencyType currencyType) {
-      this.generatedSetterHelperImpl(currencyType, CURRENCYTYPE, 0, (short)1);
+      this.generatedSetterHelperImpl(currencyType, CURRENCYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public ReportingCurrencyType addNewCurrencyType() {
@@ -370,7 +370,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setTiming(QuoteTiming timing) {
-      this.generatedSetterHelperImpl(timing, TIMING, 0, (short)1);
+      this.generatedSetterHelperImpl(timing, TIMING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public QuoteTiming addNewTiming() {
@@ -406,7 +406,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setBusinessCenter(BusinessCenter businessCenter) {
-      this.generatedSetterHelperImpl(businessCenter, BUSINESSCENTER, 0, (short)1);
+      this.generatedSetterHelperImpl(businessCenter, BUSINESSCENTER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public BusinessCenter addNewBusinessCenter() {
@@ -442,7 +442,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setExchangeId(ExchangeId exchangeId) {
-      this.generatedSetterHelperImpl(exchangeId, EXCHANGEID, 0, (short)1);
+      this.generatedSetterHelperImpl(exchangeId, EXCHANGEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public ExchangeId addNewExchangeId() {
@@ -566,7 +566,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
     * List.set on the view requires a valid index.
     */
    public void setInformationSourceArray(int i, InformationSource informationSource) {
-      this.generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE, i, (short)2);
+      this.generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
    }
 
    /**
@@ -621,7 +621,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setPricingModel(PricingModel pricingModel) {
-      this.generatedSetterHelperImpl(pricingModel, PRICINGMODEL, 0, (short)1);
+      this.generatedSetterHelperImpl(pricingModel, PRICINGMODEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public PricingModel addNewPricingModel() {
@@ -852,7 +852,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
    }
 
    public void setCashflowType(CashflowType cashflowType) {
-      this.generatedSetterHelperImpl(cashflowType, CASHFLOWTYPE, 0, (short)1);
+      this.generatedSetterHelperImpl(cashflowType, CASHFLOWTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public CashflowType addNewCashflowType() {
@@ -966,7 +966,7 @@ public class QuotationImpl extends XmlComplexContentImpl implements Quotation {
     * Mode 2 replaces the existing entry at index i and does not append a new one.
     */
    public void setSensitivitySetArray(int i, SensitivitySet sensitivitySet) {
-      this.generatedSetterHelperImpl(sensitivitySet, SENSITIVITYSET, i, (short)2);
+      this.generatedSetterHelperImpl(sensitivitySet, SENSITIVITYSET, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
    }
 
    public SensitivitySet insertNewSensitivitySet(int i) {

@@ -66,7 +66,7 @@ public class ReferenceInformationImpl extends XmlComplexContentImpl implements R
     public void setReferenceEntity(LegalEntity referenceEntity) {
         // The final argument 1 selects the single-element mode of the helper, matching the one
         // referenceEntity slot at index 0.
-        generatedSetterHelperImpl(referenceEntity, REFERENCE_ENTITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(referenceEntity, REFERENCE_ENTITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ReferenceInformationImpl extends XmlComplexContentImpl implements R
     public void setReferenceObligationArray(int i, ReferenceObligation referenceObligation) {
         // The final argument 2 selects the indexed, repeating-element mode of the helper, where 1
         // is used for the single referenceEntity element.
-        generatedSetterHelperImpl(referenceObligation, REFERENCE_OBLIGATION$2, i, (short) 2);
+        generatedSetterHelperImpl(referenceObligation, REFERENCE_OBLIGATION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

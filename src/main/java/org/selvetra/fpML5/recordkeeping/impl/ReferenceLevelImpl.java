@@ -147,7 +147,7 @@ public class ReferenceLevelImpl extends XmlComplexContentImpl implements Referen
     public void setReferenceLevelUnit(ReferenceLevelUnit referenceLevelUnit) {
         // The final argument 1 selects single-element mode, replacing the one referenceLevelUnit
         // at index 0.
-        generatedSetterHelperImpl(referenceLevelUnit, REFERENCE_LEVEL_UNIT$2, 0, (short) 1);
+        generatedSetterHelperImpl(referenceLevelUnit, REFERENCE_LEVEL_UNIT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

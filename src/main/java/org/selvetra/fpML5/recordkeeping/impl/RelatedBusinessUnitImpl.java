@@ -56,7 +56,7 @@ public class RelatedBusinessUnitImpl extends XmlComplexContentImpl implements Re
     {
         // The helper replaces the element at index 0, or creates it when missing; the short 1
         // selects that single-element mode rather than array insertion.
-        generatedSetterHelperImpl(businessUnitReference, BUSINESSUNITREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(businessUnitReference, BUSINESSUNITREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -104,7 +104,7 @@ public class RelatedBusinessUnitImpl extends XmlComplexContentImpl implements Re
      */
     public void setRole(BusinessUnitRole role)
     {
-        generatedSetterHelperImpl(role, ROLE$2, 0, (short)1);
+        generatedSetterHelperImpl(role, ROLE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -56,7 +56,7 @@ public class RelatedPartyImpl extends XmlComplexContentImpl implements RelatedPa
     {
         // Replaces the single partyReference, adding it if missing; passing a value copies it into
         // this document.
-        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -114,7 +114,7 @@ public class RelatedPartyImpl extends XmlComplexContentImpl implements RelatedPa
     public void setAccountReference(AccountReference accountReference)
     {
         // Same single-element replace as the other setters, index 0 with mode 1.
-        generatedSetterHelperImpl(accountReference, ACCOUNTREFERENCE$2, 0, (short)1);
+        generatedSetterHelperImpl(accountReference, ACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class RelatedPartyImpl extends XmlComplexContentImpl implements RelatedPa
      */
     public void setRole(PartyRole role)
     {
-        generatedSetterHelperImpl(role, ROLE$4, 0, (short)1);
+        generatedSetterHelperImpl(role, ROLE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -231,7 +231,7 @@ public class RelatedPartyImpl extends XmlComplexContentImpl implements RelatedPa
      */
     public void setType(PartyRoleType type)
     {
-        generatedSetterHelperImpl(type, TYPE$6, 0, (short)1);
+        generatedSetterHelperImpl(type, TYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -53,7 +53,7 @@ public class RelatedPersonImpl extends XmlComplexContentImpl implements RelatedP
     public void setPersonReference(PersonReference personReference)
     {
         // Replaces or creates the single personReference at index 0.
-        generatedSetterHelperImpl(personReference, PERSONREFERENCE$0, 0, (short)1);
+        generatedSetterHelperImpl(personReference, PERSONREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -96,7 +96,7 @@ public class RelatedPersonImpl extends XmlComplexContentImpl implements RelatedP
      */
     public void setRole(PersonRole role)
     {
-        generatedSetterHelperImpl(role, ROLE$2, 0, (short)1);
+        generatedSetterHelperImpl(role, ROLE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -175,7 +175,7 @@ public class RelativeDateOffsetImpl extends OffsetImpl implements RelativeDateOf
     {
         // Setting this does not clear businessCenters, so callers must unset the other themselves
         // if only one should remain.
-        generatedSetterHelperImpl(businessCentersReference, BUSINESSCENTERSREFERENCE$2, 0, (short)1);
+        generatedSetterHelperImpl(businessCentersReference, BUSINESSCENTERSREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -244,7 +244,7 @@ public class RelativeDateOffsetImpl extends OffsetImpl implements RelativeDateOf
     public void setBusinessCenters(BusinessCenters businessCenters)
     {
         // Replaces or creates the single businessCenters element.
-        generatedSetterHelperImpl(businessCenters, BUSINESSCENTERS$4, 0, (short)1);
+        generatedSetterHelperImpl(businessCenters, BUSINESSCENTERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -315,7 +315,7 @@ public class RelativeDateOffsetImpl extends OffsetImpl implements RelativeDateOf
     public void setDateRelativeTo(DateReference dateRelativeTo)
     {
         // Stores the reference element itself; the referenced date is not resolved here.
-        generatedSetterHelperImpl(dateRelativeTo, DATERELATIVETO$6, 0, (short)1);
+        generatedSetterHelperImpl(dateRelativeTo, DATERELATIVETO$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -387,7 +387,7 @@ public class RelativeDateOffsetImpl extends OffsetImpl implements RelativeDateOf
     public void setAdjustedDate(IdentifiedDate adjustedDate)
     {
         // Overwrites any adjusted date; nothing recomputes it when the offset fields change.
-        generatedSetterHelperImpl(adjustedDate, ADJUSTEDDATE$8, 0, (short)1);
+        generatedSetterHelperImpl(adjustedDate, ADJUSTEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

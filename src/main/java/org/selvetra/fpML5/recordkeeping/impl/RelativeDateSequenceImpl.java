@@ -54,7 +54,7 @@ public class RelativeDateSequenceImpl extends XmlComplexContentImpl implements R
 	public void setDateRelativeTo(DateReference dateRelativeTo) {
 		// The short flag selects single-element set semantics at index 0, creating the element if
 		// absent.
-		generatedSetterHelperImpl(dateRelativeTo, DATERELATIVETO$0, 0, (short)1);
+		generatedSetterHelperImpl(dateRelativeTo, DATERELATIVETO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public DateReference addNewDateRelativeTo() {
@@ -163,7 +163,7 @@ public class RelativeDateSequenceImpl extends XmlComplexContentImpl implements R
 	public void setDateOffsetArray(int i, DateOffset dateOffset) {
 		// The short flag selects indexed replacement of an existing element; it does not append
 		// past the end.
-		generatedSetterHelperImpl(dateOffset, DATEOFFSET$2, i, (short)2);
+		generatedSetterHelperImpl(dateOffset, DATEOFFSET$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public DateOffset insertNewDateOffset(int i) {
@@ -213,7 +213,7 @@ public class RelativeDateSequenceImpl extends XmlComplexContentImpl implements R
 	}
 
 	public void setBusinessCentersReference(BusinessCentersReference businessCentersReference) {
-		generatedSetterHelperImpl(businessCentersReference, BUSINESSCENTERSREFERENCE$4, 0, (short)1);
+		generatedSetterHelperImpl(businessCentersReference, BUSINESSCENTERSREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public BusinessCentersReference addNewBusinessCentersReference() {
@@ -252,7 +252,7 @@ public class RelativeDateSequenceImpl extends XmlComplexContentImpl implements R
 	}
 
 	public void setBusinessCenters(BusinessCenters businessCenters) {
-		generatedSetterHelperImpl(businessCenters, BUSINESSCENTERS$6, 0, (short)1);
+		generatedSetterHelperImpl(businessCenters, BUSINESSCENTERS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public BusinessCenters addNewBusinessCenters() {

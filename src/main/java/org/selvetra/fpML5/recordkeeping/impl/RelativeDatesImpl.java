@@ -109,7 +109,7 @@ public class RelativeDatesImpl extends RelativeDateOffsetImpl implements Relativ
 
 	public void setScheduleBounds(DateRange scheduleBounds) {
 		// Replaces the single scheduleBounds at index 0, creating it if absent.
-		generatedSetterHelperImpl(scheduleBounds, SCHEDULEBOUNDS$2, 0, (short)1);
+		generatedSetterHelperImpl(scheduleBounds, SCHEDULEBOUNDS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public DateRange addNewScheduleBounds() {

@@ -67,7 +67,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     public void setRateOfReturn(ReturnLegValuation rateOfReturn) {
         // Replaces the first "rateOfReturn" child, or adds one if none exists; the short 1 selects
         // the single-element mode of the helper.
-        generatedSetterHelperImpl(rateOfReturn, RATEOFRETURN$0, 0, (short) 1);
+        generatedSetterHelperImpl(rateOfReturn, RATEOFRETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +107,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     @Override
     public void setNotional(ReturnSwapNotional notional) {
         // Same replace-or-create behaviour as the other single-element setters, at index 0.
-        generatedSetterHelperImpl(notional, NOTIONAL$2, 0, (short) 1);
+        generatedSetterHelperImpl(notional, NOTIONAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     @Override
     public void setAmount(ReturnSwapAmount amount) {
         // Replaces the first "amount" child, or creates it when absent.
-        generatedSetterHelperImpl(amount, AMOUNT$4, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -186,7 +186,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     @Override
     public void setReturn(org.selvetra.fpML5.recordkeeping.Return returnElement) {
         // The parameter name avoids the Java keyword "return".
-        generatedSetterHelperImpl(returnElement, RETURN$6, 0, (short) 1);
+        generatedSetterHelperImpl(returnElement, RETURN$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -329,7 +329,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     @Override
     public void setFxFeature(FxFeature fxFeature) {
         // Replaces or creates the optional "fxFeature" child.
-        generatedSetterHelperImpl(fxFeature, FXFEATURE$10, 0, (short) 1);
+        generatedSetterHelperImpl(fxFeature, FXFEATURE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -390,7 +390,7 @@ public class ReturnLegImpl extends ReturnSwapLegUnderlyerImpl implements ReturnL
     @Override
     public void setAveragingDates(AveragingPeriod averagingDates) {
         // Replaces or creates the optional "averagingDates" child.
-        generatedSetterHelperImpl(averagingDates, AVERAGINGDATES$12, 0, (short) 1);
+        generatedSetterHelperImpl(averagingDates, AVERAGINGDATES$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -59,7 +59,7 @@ public class ReturnLegValuationImpl extends XmlComplexContentImpl implements Ret
     @Override
     public void setInitialPrice(ReturnLegValuationPrice initialPrice) {
         // Replaces the first "initialPrice" child or creates it when none exists.
-        generatedSetterHelperImpl(initialPrice, INITIALPRICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(initialPrice, INITIALPRICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -202,7 +202,7 @@ public class ReturnLegValuationImpl extends XmlComplexContentImpl implements Ret
     @Override
     public void setValuationPriceInterim(ReturnLegValuationPrice valuationPriceInterim) {
         // Replaces or creates the "valuationPriceInterim" child at index 0.
-        generatedSetterHelperImpl(valuationPriceInterim, VALUATIONPRICEINTERIM$4, 0, (short) 1);
+        generatedSetterHelperImpl(valuationPriceInterim, VALUATIONPRICEINTERIM$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -253,7 +253,7 @@ public class ReturnLegValuationImpl extends XmlComplexContentImpl implements Ret
     public void setValuationPriceFinal(ReturnLegValuationPrice valuationPriceFinal) {
         // Replaces or creates "valuationPriceFinal"; this element has no unset or isSet method
         // here.
-        generatedSetterHelperImpl(valuationPriceFinal, VALUATIONPRICEFINAL$6, 0, (short) 1);
+        generatedSetterHelperImpl(valuationPriceFinal, VALUATIONPRICEFINAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -303,7 +303,7 @@ public class ReturnLegValuationImpl extends XmlComplexContentImpl implements Ret
     @Override
     public void setPaymentDates(ReturnSwapPaymentDates paymentDates) {
         // Replaces or creates the optional "paymentDates" child.
-        generatedSetterHelperImpl(paymentDates, PAYMENTDATES$8, 0, (short) 1);
+        generatedSetterHelperImpl(paymentDates, PAYMENTDATES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ReturnLegValuationImpl extends XmlComplexContentImpl implements Ret
     @Override
     public void setExchangeTradedContractNearest(ExchangeTradedContract exchangeTradedContractNearest) {
         // Replaces or creates the optional "exchangeTradedContractNearest" child.
-        generatedSetterHelperImpl(exchangeTradedContractNearest, EXCHANGETRADEDCONTRACTNEAREST$10, 0, (short) 1);
+        generatedSetterHelperImpl(exchangeTradedContractNearest, EXCHANGETRADEDCONTRACTNEAREST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ReturnLegValuationPriceImpl extends PriceImpl implements ReturnLegV
     @Override
     public void setValuationRules(EquityValuation valuationRules) {
         // Replaces or creates the single "valuationRules" child.
-        generatedSetterHelperImpl(valuationRules, VALUATIONRULES$0, 0, (short) 1);
+        generatedSetterHelperImpl(valuationRules, VALUATIONRULES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -77,7 +77,7 @@ public class ReturnSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
     {
         // The kind value 1 marks a single element: the one at index 0 is replaced, or created when
         // it does not exist yet.
-        generatedSetterHelperImpl(buyerPartyReference, BUYERPARTYREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(buyerPartyReference, BUYERPARTYREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -144,7 +144,7 @@ public class ReturnSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
      */
     public void setBuyerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference buyerAccountReference)
     {
-        generatedSetterHelperImpl(buyerAccountReference, BUYERACCOUNTREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(buyerAccountReference, BUYERACCOUNTREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -208,7 +208,7 @@ public class ReturnSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
      */
     public void setSellerPartyReference(org.selvetra.fpML5.recordkeeping.PartyReference sellerPartyReference)
     {
-        generatedSetterHelperImpl(sellerPartyReference, SELLERPARTYREFERENCE$4, 0, (short) 1);
+        generatedSetterHelperImpl(sellerPartyReference, SELLERPARTYREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -272,7 +272,7 @@ public class ReturnSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
      */
     public void setSellerAccountReference(org.selvetra.fpML5.recordkeeping.AccountReference sellerAccountReference)
     {
-        generatedSetterHelperImpl(sellerAccountReference, SELLERACCOUNTREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(sellerAccountReference, SELLERACCOUNTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -482,7 +482,7 @@ public class ReturnSwapBaseImpl extends org.selvetra.fpML5.recordkeeping.impl.Pr
      */
     public void setPrincipalExchangeFeatures(org.selvetra.fpML5.recordkeeping.PrincipalExchangeFeatures principalExchangeFeatures)
     {
-        generatedSetterHelperImpl(principalExchangeFeatures, PRINCIPALEXCHANGEFEATURES$10, 0, (short) 1);
+        generatedSetterHelperImpl(principalExchangeFeatures, PRINCIPALEXCHANGEFEATURES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

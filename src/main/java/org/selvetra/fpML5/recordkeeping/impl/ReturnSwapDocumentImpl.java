@@ -47,7 +47,7 @@ public class ReturnSwapDocumentImpl extends ProductDocumentImpl implements org.s
 	public void setReturnSwap(ReturnSwap returnSwap)
     {
         // Replaces the single returnSwap element, or creates it if it is missing.
-        generatedSetterHelperImpl(returnSwap, RETURNSWAP$0, 0, (short) 1);
+        generatedSetterHelperImpl(returnSwap, RETURNSWAP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

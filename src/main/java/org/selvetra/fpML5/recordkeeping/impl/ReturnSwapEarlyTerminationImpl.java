@@ -66,7 +66,7 @@ public class ReturnSwapEarlyTerminationImpl extends XmlComplexContentImpl implem
 	{
 	    // Kind 1 means a single element: the one at index 0 is overwritten, or created if absent.
 	    generatedSetterHelperImpl(partyReference, PARTYREFERENCE$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class ReturnSwapEarlyTerminationImpl extends XmlComplexContentImpl implem
 	public void setStartingDate(StartingDate startingDate)
 	{
 	    generatedSetterHelperImpl(startingDate, STARTINGDATE$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

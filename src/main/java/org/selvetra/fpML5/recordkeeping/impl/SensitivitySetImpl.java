@@ -153,7 +153,7 @@ public class SensitivitySetImpl extends XmlComplexContentImpl implements Sensiti
 	public void setDefinitionReference(org.selvetra.fpML5.recordkeeping.SensitivitySetDefinitionReference definitionReference) {
 		// The helper's last argument is a mode flag: 1 here, as for other single elements, while
 		// the indexed sensitivity setter passes 2.
-		generatedSetterHelperImpl(definitionReference, DEFINITIONREFERENCE, 0, (short) 1);
+		generatedSetterHelperImpl(definitionReference, DEFINITIONREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class SensitivitySetImpl extends XmlComplexContentImpl implements Sensiti
 	 */
 	public void setSensitivityArray(int i, Sensitivity sensitivity) {
 		// Mode 2 tells the helper to replace the existing element at index i.
-		generatedSetterHelperImpl(sensitivity, SENSITIVITY, i, (short) 2);
+		generatedSetterHelperImpl(sensitivity, SENSITIVITY, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class SequencedDisruptionFallbackImpl extends XmlComplexContentImpl imple
 	 */
 	public void setFallback(DisruptionFallback fallback) {
 		// Mode 1 replaces the single fallback element, creating it if absent.
-		generatedSetterHelperImpl(fallback, FALLBACK, 0, (short) 1);
+		generatedSetterHelperImpl(fallback, FALLBACK, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class ServiceAdvisoryImpl extends XmlComplexContentImpl implements Servic
 	 */
 	public void setCategory(ServiceAdvisoryCategory category) {
 		// Mode 1 replaces the single category element, creating it if absent.
-		generatedSetterHelperImpl(category, CATEGORY, 0, (short) 1);
+		generatedSetterHelperImpl(category, CATEGORY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

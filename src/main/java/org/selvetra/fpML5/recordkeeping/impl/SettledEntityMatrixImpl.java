@@ -66,7 +66,7 @@ public class SettledEntityMatrixImpl extends XmlComplexContentImpl implements Se
     {
         // The helper replaces the element at index 0 or adds it when absent; the final 1 selects
         // that single-element mode.
-        generatedSetterHelperImpl(matrixSource, MATRIXSOURCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(matrixSource, MATRIXSOURCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

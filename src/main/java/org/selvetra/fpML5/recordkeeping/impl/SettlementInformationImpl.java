@@ -164,7 +164,7 @@ public class SettlementInformationImpl extends XmlComplexContentImpl implements 
     public void setSettlementInstruction(SettlementInstruction settlementInstruction)
     {
         // Replaces the single instruction at index 0, or adds one when none exists.
-        generatedSetterHelperImpl(settlementInstruction, SETTLEMENTINSTRUCTION$2, 0, (short) 1);
+        generatedSetterHelperImpl(settlementInstruction, SETTLEMENTINSTRUCTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -51,9 +51,9 @@ public class SettlementRateSourceImpl extends XmlComplexContentImpl implements S
 
     @Override
     public void setInformationSource(InformationSource informationSource) {
-        // The helper replaces the element at index 0 or adds one. The (short) 1 selects that
+        // The helper replaces the element at index 0 or adds one. KIND_SETTERHELPER_SINGLETON selects that
         // single-slot mode.
-        generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(informationSource, INFORMATIONSOURCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SettlementRateSourceImpl extends XmlComplexContentImpl implements S
     public void setCashSettlementReferenceBanks(CashSettlementReferenceBanks cashSettlementReferenceBanks) {
         // This replaces or creates the element at index 0 by copying in the given value.
         generatedSetterHelperImpl(cashSettlementReferenceBanks, CASHSETTLEMENTREFERENCEBANKS$2, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -54,10 +54,10 @@ public class SettlementTermsImpl extends XmlComplexContentImpl implements Settle
 
     @Override
     public void setSettlementCurrency(Currency settlementCurrency) {
-        // This overwrites the existing element at index 0 or adds it. The (short) 1 means a single
+        // This overwrites the existing element at index 0 or adds it. KIND_SETTERHELPER_SINGLETON means a single
         // occurrence.
         generatedSetterHelperImpl(settlementCurrency, SETTLEMENTCURRENCY$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -54,10 +54,10 @@ public class SharedAmericanExerciseImpl extends ExerciseImpl implements SharedAm
 
     @Override
     public void setCommencementDate(AdjustableOrRelativeDate commencementDate) {
-        // This replaces the element at index 0, or adds one if it is missing. The (short) 1
+        // This replaces the element at index 0, or adds one if it is missing. KIND_SETTERHELPER_SINGLETON
         // selects that single-slot behaviour.
         generatedSetterHelperImpl(commencementDate, COMMENCEMENTDATE$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class SharedAmericanExerciseImpl extends ExerciseImpl implements SharedAm
     @Override
     public void setExpirationDate(AdjustableOrRelativeDate expirationDate) {
         generatedSetterHelperImpl(expirationDate, EXPIRATIONDATE$2, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SharedAmericanExerciseImpl extends ExerciseImpl implements SharedAm
     public void setLatestExerciseTime(BusinessCenterTime latestExerciseTime) {
         // This replaces or creates the single latestExerciseTime element.
         generatedSetterHelperImpl(latestExerciseTime, LATESTEXERCISETIME$4, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class SharedAmericanExerciseImpl extends ExerciseImpl implements SharedAm
     public void setLatestExerciseTimeDetermination(DeterminationMethod latestExerciseTimeDetermination) {
         // This replaces or creates the element at index 0.
         generatedSetterHelperImpl(latestExerciseTimeDetermination, LATESTEXERCISETIMEDETERMINATION$6, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

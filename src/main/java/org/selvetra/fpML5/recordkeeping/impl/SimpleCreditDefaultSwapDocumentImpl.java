@@ -41,7 +41,7 @@ public class SimpleCreditDefaultSwapDocumentImpl extends CurveInstrumentDocument
     public void setSimpleCreditDefaultSwap(SimpleCreditDefaultSwap simpleCreditDefaultSwap) {
         // This replaces the document's root element, or creates it if it is missing.
         generatedSetterHelperImpl(simpleCreditDefaultSwap, SIMPLECREDITDEFAULTSWAP$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class StrikeImpl extends XmlComplexContentImpl implements Strike
     {
         // The shared helper replaces the element at index 0 or adds one if none exists; the final
         // 1 selects that set-or-add behaviour.
-        generatedSetterHelperImpl(buyer, BUYER$2, 0, (short) 1);
+        generatedSetterHelperImpl(buyer, BUYER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -247,7 +247,7 @@ public class StrikeImpl extends XmlComplexContentImpl implements Strike
      */
     public void setSeller(final org.selvetra.fpML5.recordkeeping.IdentifiedPayerReceiver seller)
     {
-        generatedSetterHelperImpl(seller, SELLER$4, 0, (short) 1);
+        generatedSetterHelperImpl(seller, SELLER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

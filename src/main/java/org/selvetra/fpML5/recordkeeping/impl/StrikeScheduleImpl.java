@@ -67,7 +67,7 @@ public class StrikeScheduleImpl extends ScheduleImpl implements StrikeSchedule
     {
         // Replaces buyer at index 0 or adds one when absent, so this setter never leaves
         // duplicates.
-        generatedSetterHelperImpl(buyer, BUYER$0, 0, (short) 1);
+        generatedSetterHelperImpl(buyer, BUYER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class StrikeScheduleImpl extends ScheduleImpl implements StrikeSchedule
      */
     public void setSeller(final org.selvetra.fpML5.recordkeeping.IdentifiedPayerReceiver seller)
     {
-        generatedSetterHelperImpl(seller, SELLER$2, 0, (short) 1);
+        generatedSetterHelperImpl(seller, SELLER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -65,7 +65,7 @@ public class StrikeSpreadImpl extends XmlComplexContentImpl implements StrikeSpr
     public void setUpperStrike(final org.selvetra.fpML5.recordkeeping.OptionStrike upperStrike)
     {
         // Set-or-replace at index 0; the passed object's content is copied into the store.
-        generatedSetterHelperImpl(upperStrike, UPPERSTRIKE$0, 0, (short) 1);
+        generatedSetterHelperImpl(upperStrike, UPPERSTRIKE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -67,7 +67,7 @@ public class StubCalculationPeriodAmountImpl extends XmlComplexContentImpl imple
     public void setCalculationPeriodDatesReference(final org.selvetra.fpML5.recordkeeping.CalculationPeriodDatesReference calculationPeriodDatesReference)
     {
         // Replaces the reference at index 0 or adds it when absent.
-        generatedSetterHelperImpl(calculationPeriodDatesReference, CALCULATIONPERIODDATESREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(calculationPeriodDatesReference, CALCULATIONPERIODDATESREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class StubCalculationPeriodAmountImpl extends XmlComplexContentImpl imple
     public void setInitialStub(final org.selvetra.fpML5.recordkeeping.StubValue initialStub)
     {
         // Set-or-replace at index 0 keeps a single initialStub element.
-        generatedSetterHelperImpl(initialStub, INITIALSTUB$2, 0, (short) 1);
+        generatedSetterHelperImpl(initialStub, INITIALSTUB$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -202,7 +202,7 @@ public class StubCalculationPeriodAmountImpl extends XmlComplexContentImpl imple
     public void setFinalStub(final org.selvetra.fpML5.recordkeeping.StubValue finalStub)
     {
         // Set-or-replace at index 0 keeps a single finalStub element.
-        generatedSetterHelperImpl(finalStub, FINALSTUB$4, 0, (short) 1);
+        generatedSetterHelperImpl(finalStub, FINALSTUB$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

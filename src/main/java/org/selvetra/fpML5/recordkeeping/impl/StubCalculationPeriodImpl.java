@@ -67,7 +67,7 @@ public class StubCalculationPeriodImpl extends XmlComplexContentImpl implements 
     public void setInitialStub(final org.selvetra.fpML5.recordkeeping.Stub initialStub)
     {
         // Replaces initialStub at index 0 or adds it when absent.
-        generatedSetterHelperImpl(initialStub, INITIALSTUB$0, 0, (short) 1);
+        generatedSetterHelperImpl(initialStub, INITIALSTUB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class StubCalculationPeriodImpl extends XmlComplexContentImpl implements 
     public void setFinalStub(final org.selvetra.fpML5.recordkeeping.Stub finalStub)
     {
         // Replaces finalStub at index 0 or adds it when absent.
-        generatedSetterHelperImpl(finalStub, FINALSTUB$2, 0, (short) 1);
+        generatedSetterHelperImpl(finalStub, FINALSTUB$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

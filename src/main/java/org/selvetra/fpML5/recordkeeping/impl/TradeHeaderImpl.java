@@ -123,7 +123,7 @@ public class TradeHeaderImpl extends XmlComplexContentImpl implements TradeHeade
 
 	public void setPartyTradeIdentifierArray(int i, PartyTradeIdentifier value) {
 		// Mode 2 addresses the i-th of a repeating element, so i must already exist.
-		generatedSetterHelperImpl(value, PARTYTRADEIDENTIFIER$0, i, (short) 2);
+		generatedSetterHelperImpl(value, PARTYTRADEIDENTIFIER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class TradeHeaderImpl extends XmlComplexContentImpl implements TradeHeade
 	}
 
 	public void setPartyTradeInformationArray(int i, PartyTradeInformation value) {
-		generatedSetterHelperImpl(value, PARTYTRADEINFORMATION$2, i, (short) 2);
+		generatedSetterHelperImpl(value, PARTYTRADEINFORMATION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public PartyTradeInformation insertNewPartyTradeInformation(int i) {
@@ -287,7 +287,7 @@ public class TradeHeaderImpl extends XmlComplexContentImpl implements TradeHeade
 	public void setTradeDate(IdentifiedDate tradeDate) {
 		// Mode 1 targets the single optional element, creating it when missing and overwriting it
 		// when present.
-		generatedSetterHelperImpl(tradeDate, TRADEDATE$4, 0, (short) 1);
+		generatedSetterHelperImpl(tradeDate, TRADEDATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class TradeHeaderImpl extends XmlComplexContentImpl implements TradeHeade
 
 	public void setClearedDate(IdentifiedDate clearedDate) {
 		// Copies clearedDate into the single slot, adding it if absent.
-		generatedSetterHelperImpl(clearedDate, CLEAREDDATE$6, 0, (short) 1);
+		generatedSetterHelperImpl(clearedDate, CLEAREDDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public IdentifiedDate addNewClearedDate() {

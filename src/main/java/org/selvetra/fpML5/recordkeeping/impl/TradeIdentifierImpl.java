@@ -67,7 +67,7 @@ public class TradeIdentifierImpl extends XmlComplexContentImpl implements TradeI
     public void setIssuer(IssuerId issuer) {
         // This replaces the existing issuer, or creates it if it is absent. The kind flag 1 marks
         // a single element at index 0.
-        generatedSetterHelperImpl(issuer, ISSUER, 0, (short)1);
+        generatedSetterHelperImpl(issuer, ISSUER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public IssuerId addNewIssuer() {
@@ -178,7 +178,7 @@ public class TradeIdentifierImpl extends XmlComplexContentImpl implements TradeI
         // This replaces the element at index i. The kind flag passed here is 2, not the 1 used by
         // the single-element setters, and the index is treated as a position in the repeated
         // tradeId sequence.
-        generatedSetterHelperImpl(TradeId, TRADEID, i, (short)2);
+        generatedSetterHelperImpl(TradeId, TRADEID, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public TradeId insertNewTradeId(int i) {
@@ -231,7 +231,7 @@ public class TradeIdentifierImpl extends XmlComplexContentImpl implements TradeI
     }
 
     public void setPartyReference(PartyReference partyReference) {
-        generatedSetterHelperImpl(partyReference, PARTYREFERENCE, 0, (short)1);
+        generatedSetterHelperImpl(partyReference, PARTYREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PartyReference addNewPartyReference() {
@@ -271,7 +271,7 @@ public class TradeIdentifierImpl extends XmlComplexContentImpl implements TradeI
     }
 
     public void setAccountReference(AccountReference accountReference) {
-        generatedSetterHelperImpl(accountReference, ACCOUNTREFERENCE, 0, (short)1);
+        generatedSetterHelperImpl(accountReference, ACCOUNTREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AccountReference addNewAccountReference() {
@@ -365,7 +365,7 @@ public class TradeIdentifierImpl extends XmlComplexContentImpl implements TradeI
     }
 
     public void setVersionedTradeIdArray(int i, VersionedTradeId VersionedTradeId) {
-        generatedSetterHelperImpl(VersionedTradeId, VERSIONEDTRADEID, i, (short)2);
+        generatedSetterHelperImpl(VersionedTradeId, VERSIONEDTRADEID, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public VersionedTradeId insertNewVersionedTradeId(int i) {

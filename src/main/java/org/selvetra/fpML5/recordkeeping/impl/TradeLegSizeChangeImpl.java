@@ -95,7 +95,7 @@ public class TradeLegSizeChangeImpl extends XmlComplexContentImpl implements Tra
         // Kind 1 treats notionalReference as a single element: the first existing one is written
         // to, and one is created only when none exists. Repeated calls never add a second element.
         this.generatedSetterHelperImpl(newNotionalReference, NOTIONALREFERENCE$0,
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -169,7 +169,7 @@ public class TradeLegSizeChangeImpl extends XmlComplexContentImpl implements Tra
         // This follows the same single-element rule as setNotionalReference: an existing
         // changeInNotionalAmount is overwritten, not duplicated.
         this.generatedSetterHelperImpl(newChangeInNotionalAmount, CHANGEINNOTIONALAMOUNT$2,
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -238,7 +238,7 @@ public class TradeLegSizeChangeImpl extends XmlComplexContentImpl implements Tra
         // An existing outstandingNotionalAmount is overwritten; a new one is created only when
         // absent.
         this.generatedSetterHelperImpl(newOutstandingNotionalAmount, OUTSTANDINGNOTIONALAMOUNT$4,
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -307,7 +307,7 @@ public class TradeLegSizeChangeImpl extends XmlComplexContentImpl implements Tra
         // Kind 1 overwrites the first numberOfOptionsReference or creates one; it never adds a
         // second.
         this.generatedSetterHelperImpl(newNumberOfOptionsReference, NUMBEROFOPTIONSREFERENCE$6,
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -581,7 +581,7 @@ public class TradeLegSizeChangeImpl extends XmlComplexContentImpl implements Tra
     public void setNumberOfUnitsReference(NumberOfUnitsReference newNumberOfUnitsReference) {
         // Kind 1 overwrites the first numberOfUnitsReference or creates one when absent.
         this.generatedSetterHelperImpl(newNumberOfUnitsReference, NUMBEROFUNITSREFERENCE$12,
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -142,7 +142,7 @@ public class TradeMaturityImpl extends XmlComplexContentImpl implements TradeMat
         // Kind 2 writes to the existing entry at i and does not append. Use
         // insertNewTradeIdentifier or addNewTradeIdentifier to grow the sequence.
         this.generatedSetterHelperImpl(tradeIdentifier, TRADEIDENTIFIER$0, i,
-            (short) 2);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

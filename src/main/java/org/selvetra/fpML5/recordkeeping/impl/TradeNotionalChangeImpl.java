@@ -172,7 +172,7 @@ public class TradeNotionalChangeImpl extends org.selvetra.fpML5.recordkeeping.im
     {
         // Writes over the existing element at position i. The trailing short value is passed as
         // the helper requires.
-        generatedSetterHelperImpl(changeInNotionalAmount, CHANGEINNOTIONALAMOUNT$0, i, (short) 2);
+        generatedSetterHelperImpl(changeInNotionalAmount, CHANGEINNOTIONALAMOUNT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -332,7 +332,7 @@ public class TradeNotionalChangeImpl extends org.selvetra.fpML5.recordkeeping.im
     public void setOutstandingNotionalAmountArray(int i, org.selvetra.fpML5.recordkeeping.NonNegativeMoney outstandingNotionalAmount)
     {
         // Overwrites the element at i. The short argument is handed to the helper unchanged.
-        generatedSetterHelperImpl(outstandingNotionalAmount, OUTSTANDINGNOTIONALAMOUNT$2, i, (short) 2);
+        generatedSetterHelperImpl(outstandingNotionalAmount, OUTSTANDINGNOTIONALAMOUNT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -884,7 +884,7 @@ public class TradeNotionalChangeImpl extends org.selvetra.fpML5.recordkeeping.im
     public void setSizeChangeArray(int i, org.selvetra.fpML5.recordkeeping.TradeLegSizeChange sizeChange)
     {
         // Overwrites the element at i. The short argument is passed to the helper as given.
-        generatedSetterHelperImpl(sizeChange, SIZECHANGE$12, i, (short) 2);
+        generatedSetterHelperImpl(sizeChange, SIZECHANGE$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -287,7 +287,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     {
         // Replaces the element at index i. The last argument is passed through to the base helper
         // unchanged; here it is 2, while the single-valued setters below pass 1.
-        generatedSetterHelperImpl(valuationScenario, VALUATIONSCENARIO, i, (short) 2);
+        generatedSetterHelperImpl(valuationScenario, VALUATIONSCENARIO, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -454,7 +454,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     @Override
     public void setValuationScenarioReferenceArray(int i, ValuationScenarioReference valuationScenarioReference)
     {
-        generatedSetterHelperImpl(valuationScenarioReference, VALUATIONSCENARIOREFERENCE, i, (short) 2);
+        generatedSetterHelperImpl(valuationScenarioReference, VALUATIONSCENARIOREFERENCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -545,7 +545,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     {
         // Single-valued setter: works on index 0 with mode 1, as the other single-element setters
         // do.
-        generatedSetterHelperImpl(baseParty, BASEPARTY, 0, (short) 1);
+        generatedSetterHelperImpl(baseParty, BASEPARTY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -692,7 +692,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     @Override
     public void setQuotationCharacteristicsArray(int i, QuotationCharacteristics quotationCharacteristics)
     {
-        generatedSetterHelperImpl(quotationCharacteristics, QUOTATIONCHARACTERISTICS, i, (short) 2);
+        generatedSetterHelperImpl(quotationCharacteristics, QUOTATIONCHARACTERISTICS, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -852,7 +852,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     @Override
     public void setSensitivitySetDefinitionArray(int i, SensitivitySetDefinition sensitivitySetDefinition)
     {
-        generatedSetterHelperImpl(sensitivitySetDefinition, SENSITIVITYSETDEFINITION, i, (short) 2);
+        generatedSetterHelperImpl(sensitivitySetDefinition, SENSITIVITYSETDEFINITION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -941,7 +941,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     public void setDetail(ValuationSetDetail detail)
     {
         // Replaces or creates the single "detail" element at index 0.
-        generatedSetterHelperImpl(detail, DETAIL, 0, (short) 1);
+        generatedSetterHelperImpl(detail, DETAIL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1086,7 +1086,7 @@ public class ValuationSetImpl extends XmlComplexContentImpl implements Valuation
     @Override
     public void setAssetValuationArray(int i, AssetValuation assetValuation)
     {
-        generatedSetterHelperImpl(assetValuation, ASSETVALUATION, i, (short) 2);
+        generatedSetterHelperImpl(assetValuation, ASSETVALUATION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

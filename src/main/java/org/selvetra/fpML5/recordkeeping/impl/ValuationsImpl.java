@@ -117,7 +117,7 @@ public class ValuationsImpl extends XmlComplexContentImpl implements Valuations 
     public void setValuationArray(final int n, final AssetValuation valuation) {
         // The short 2 selects the repeated-element mode of the setter helper, so index n must
         // already exist; an index at or past the size is not appended.
-        generatedSetterHelperImpl(valuation, VALUATION_QNAME, n, (short) 2);
+        generatedSetterHelperImpl(valuation, VALUATION_QNAME, n, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -232,7 +232,7 @@ public class ValuationsImpl extends XmlComplexContentImpl implements Valuations 
     @Override
     public void setValuationReferenceArray(final int n, final ValuationReference valuationReference) {
         // The short 2 marks a repeated element, so n must address an existing valuationReference.
-        generatedSetterHelperImpl(valuationReference, VALUATIONREFERENCE_QNAME, n, (short) 2);
+        generatedSetterHelperImpl(valuationReference, VALUATIONREFERENCE_QNAME, n, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -51,7 +51,7 @@ public class VarianceAmountImpl extends CalculatedAmountImpl implements Variance
     public void setVariance(final Variance variance) {
         // The short 1 selects single-element mode at index 0, creating the child if absent and
         // replacing it otherwise.
-        generatedSetterHelperImpl(variance, VARIANCE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(variance, VARIANCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -72,7 +72,7 @@ public class WeightedPartialDerivativeImpl extends XmlComplexContentImpl impleme
   public void setPartialDerivativeReference(final PricingParameterDerivativeReference partialDerivativeReference)
   {
     // Delegates to the shared helper for element index 0; the final argument is the short value 1.
-    generatedSetterHelperImpl(partialDerivativeReference, PARTIALDERIVATIVEREFERENCE, 0, (short) 1);
+    generatedSetterHelperImpl(partialDerivativeReference, PARTIALDERIVATIVEREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
