@@ -218,12 +218,12 @@ public interface BullionTypeEnum extends XmlToken {
 		 * here and keeping both constant lists in step.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("Gold", 1),
-						new Enum("Palladium", 2), new Enum("Platinum", 3),
-						new Enum("Silver", 4), new Enum("Rhodium", 5),
-						new Enum("RhodiumSponge", 6),
-						new Enum("Iridium", 7),
-						new Enum("Ruthenium", 8), new Enum("Osmium", 9), });
+				new Enum[] { new Enum("Gold", INT_GOLD),
+						new Enum("Palladium", INT_PALLADIUM), new Enum("Platinum", INT_PLATINUM),
+						new Enum("Silver", INT_SILVER), new Enum("Rhodium", INT_RHODIUM),
+						new Enum("RhodiumSponge", INT_RHODIUM_SPONGE),
+						new Enum("Iridium", INT_IRIDIUM),
+						new Enum("Ruthenium", INT_RUTHENIUM), new Enum("Osmium", INT_OSMIUM), });
 		private static final long serialVersionUID = 1L;
 
 		/**

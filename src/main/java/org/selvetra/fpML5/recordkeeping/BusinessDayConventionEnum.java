@@ -83,7 +83,7 @@ public interface BusinessDayConventionEnum extends XmlToken {
          * The position and code of each entry fix what forInt and forString return. Adding a value
          * means a new entry here plus matching Enum and INT_ constants above.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("FOLLOWING", 1), new Enum("FRN", 2), new Enum("MODFOLLOWING", 3), new Enum("PRECEDING", 4), new Enum("MODPRECEDING", 5), new Enum("NEAREST", 6), new Enum("NONE", 7), new Enum("NotApplicable", 8)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("FOLLOWING", INT_FOLLOWING), new Enum("FRN", INT_FRN), new Enum("MODFOLLOWING", INT_MODFOLLOWING), new Enum("PRECEDING", INT_PRECEDING), new Enum("MODPRECEDING", INT_MODPRECEDING), new Enum("NEAREST", INT_NEAREST), new Enum("NONE", INT_NONE), new Enum("NotApplicable", INT_NOT_APPLICABLE)});
         private static final long serialVersionUID = 1L;
 
         /**

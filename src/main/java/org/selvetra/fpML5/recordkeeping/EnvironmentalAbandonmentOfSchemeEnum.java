@@ -221,7 +221,7 @@ public abstract interface EnvironmentalAbandonmentOfSchemeEnum
      * forString and forInt both look up entries here, so the two columns must stay one-to-one,
      * with no duplicate strings or codes.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("OptionA(1)", 1), new Enum("OptionA(2)", 2), new Enum("OptionB", 3), new Enum("OptionC", 4) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("OptionA(1)", INT_OPTION_A_1), new Enum("OptionA(2)", INT_OPTION_A_2), new Enum("OptionB", INT_OPTION_B), new Enum("OptionC", INT_OPTION_C) });
     private static final long serialVersionUID = 1L;
     
     /**

@@ -156,7 +156,7 @@ public interface FxBarrierDirectionEnum extends XmlToken {
          * The array order and int codes set forInt results: forInt(2) gives UP. A new value needs
          * a new unique code plus matching INT_ constants above.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Down", 1), new Enum("Up", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Down", INT_DOWN), new Enum("Up", INT_UP)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -68,7 +68,7 @@ public interface NationalisationOrInsolvencyOrDelistingEventEnum extends XmlToke
 	 * This is the single set of instances. Each string and each int must be unique, because
 	 * lookups go both ways.
 	 */
-	public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NegotiatedCloseout", 1), new Enum("CancellationAndPayment", 2),
+	public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NegotiatedCloseout", INT_NEGOTIATED_CLOSEOUT), new Enum("CancellationAndPayment", INT_CANCELLATION_AND_PAYMENT),
 		 });
 
 	/**

@@ -60,7 +60,7 @@ public interface NegativeInterestRateTreatmentEnum extends XmlToken {
 	 * The only instances of this enum. Strings and codes must each be unique so that lookup works
 	 * both ways.
 	 */
-	public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NegativeInterestRateMethod", 1), new Enum("ZeroInterestRateMethod", 2),
+	public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NegativeInterestRateMethod", INT_NEGATIVE_INTEREST_RATE_METHOD), new Enum("ZeroInterestRateMethod", INT_ZERO_INTEREST_RATE_METHOD),
 		 });
 
 	/**

@@ -196,7 +196,7 @@ public interface OrderStatusEnum extends XmlToken {
         static {
             // Order and codes must agree with the INT_ constants above; a duplicate string or code
             // here would make one lookup return the wrong constant.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Cancelled", 1), new Enum("Rejected", 2), new Enum("Accepted", 3), new Enum("Working", 4), new Enum("Filled", 5), new Enum("Completed", 6)});
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Cancelled", INT_CANCELLED), new Enum("Rejected", INT_REJECTED), new Enum("Accepted", INT_ACCEPTED), new Enum("Working", INT_WORKING), new Enum("Filled", INT_FILLED), new Enum("Completed", INT_COMPLETED)});
         }
     }
 }

@@ -157,10 +157,10 @@ public interface PriceExpressionEnum extends XmlToken {
         static final int INT_ABSOLUTE_TERMS = 1;
         static final int INT_PERCENTAGE_OF_NOTIONAL = 2;
         /**
-         * The order here fixes the codes: AbsoluteTerms is 1 and PercentageOfNotional is 2. Adding
+         * The INT_ constants fix the codes: AbsoluteTerms is 1 and PercentageOfNotional is 2. Adding
          * an entry needs a new, unused code and matching INT_ constants.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AbsoluteTerms", 1), new Enum("PercentageOfNotional", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AbsoluteTerms", INT_ABSOLUTE_TERMS), new Enum("PercentageOfNotional", INT_PERCENTAGE_OF_NOTIONAL)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

@@ -176,7 +176,7 @@ public interface TriggerConditionEnum extends XmlToken {
          * Codes run 1 to 4 in schema order. forInt and forString look up this table, and a name or
          * code outside it yields null rather than an exception.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("AtOrAbove", 1), new Enum("AtOrBelow", 2), new Enum("Above", 3), new Enum("Below", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("AtOrAbove", INT_AT_OR_ABOVE), new Enum("AtOrBelow", INT_AT_OR_BELOW), new Enum("Above", INT_ABOVE), new Enum("Below", INT_BELOW)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String name) {

@@ -167,7 +167,7 @@ public interface TriggerTimeTypeEnum extends XmlToken {
          * Codes are 1 for "Closing" and 2 for "Anytime". A lookup of any other code or name
          * returns null.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Closing", 1), new Enum("Anytime", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("Closing", INT_CLOSING), new Enum("Anytime", INT_ANYTIME)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String name) {
