@@ -47,9 +47,9 @@ public interface DayCountFraction
     /**
      * Sets the "dayCountFractionScheme" attribute
      * 
-     * @param ddayCountFractionScheme the value of dayCountFractionScheme
+     * @param dayCountFractionScheme the value of dayCountFractionScheme
      */
-    void setDayCountFractionScheme(String ddayCountFractionScheme);
+    void setDayCountFractionScheme(String dayCountFractionScheme);
 
     /**
      * Sets the (as xml) "dayCountFractionScheme" attribute

@@ -66,7 +66,7 @@ public interface RelativeDateSequence extends XmlObject {
 	/**
 	 * Sets array of all "dateOffset" element
 	 */
-	void setDateOffsetArray(DateOffset[] defaultdateOffset);
+	void setDateOffsetArray(DateOffset[] dateOffsetArray);
 	
 	/**
 	 * Sets ith "dateOffset" element

@@ -39,9 +39,9 @@ public interface ScheduledDate extends XmlObject {
      */
     boolean isSetUnadjustedDate();
 
-    void setUnadjustedDate(Calendar result);
+    void setUnadjustedDate(Calendar unadjustedDate);
 
-    void xsetUnadjustedDate(org.apache.xmlbeans.XmlDate result);
+    void xsetUnadjustedDate(org.apache.xmlbeans.XmlDate unadjustedDate);
 
     void unsetUnadjustedDate();
 
@@ -54,9 +54,9 @@ public interface ScheduledDate extends XmlObject {
 
     boolean isSetAdjustedDate();
 
-    void setAdjustedDate(Calendar result);
+    void setAdjustedDate(Calendar adjustedDate);
 
-    void xsetAdjustedDate(org.apache.xmlbeans.XmlDate result);
+    void xsetAdjustedDate(org.apache.xmlbeans.XmlDate adjustedDate);
 
     void unsetAdjustedDate();
 
@@ -67,7 +67,7 @@ public interface ScheduledDate extends XmlObject {
 
     boolean isSetType();
 
-    void setType(ScheduledDateType result);
+    void setType(ScheduledDateType type);
 
     /**
      * Creates and attaches an empty type element, replacing any present one; fill it in through
@@ -84,7 +84,7 @@ public interface ScheduledDate extends XmlObject {
 
     boolean isSetAssetReference();
 
-    void setAssetReference(AnyAssetReference result);
+    void setAssetReference(AnyAssetReference assetReference);
 
     AnyAssetReference addNewAssetReference();
 
@@ -111,9 +111,9 @@ public interface ScheduledDate extends XmlObject {
     /**
      * Replaces the whole sequence; passing an empty array removes every associated value.
      */
-    void setAssociatedValueArray(AssetValuation[] result);
+    void setAssociatedValueArray(AssetValuation[] associatedValueArray);
 
-    void setAssociatedValueArray(int i, AssetValuation result);
+    void setAssociatedValueArray(int i, AssetValuation associatedValue);
 
     /**
      * Inserts at position i and shifts later entries up by one; i equal to the current size
@@ -143,9 +143,9 @@ public interface ScheduledDate extends XmlObject {
     /**
      * Replaces the whole sequence of references at once.
      */
-    void setAssociatedValueReferenceArray(ValuationReference[] result);
+    void setAssociatedValueReferenceArray(ValuationReference[] associatedValueReferenceArray);
 
-    void setAssociatedValueReferenceArray(int i, ValuationReference result);
+    void setAssociatedValueReferenceArray(int i, ValuationReference associatedValueReference);
 
     /**
      * Inserts at position i; entries at i and after move up by one.

@@ -37,9 +37,9 @@ public interface ScheduledDateType extends Scheme {
     /**
      * Sets the attribute from a plain string; it is held as an anyURI value.
      */
-    void setScheduledDateTypeScheme(java.lang.String result);
+    void setScheduledDateTypeScheme(java.lang.String scheduledDateTypeScheme);
 
-    void xsetScheduledDateTypeScheme(org.apache.xmlbeans.XmlAnyURI result);
+    void xsetScheduledDateTypeScheme(org.apache.xmlbeans.XmlAnyURI scheduledDateTypeScheme);
 
     /**
      * Removes the attribute so isSetScheduledDateTypeScheme becomes false.

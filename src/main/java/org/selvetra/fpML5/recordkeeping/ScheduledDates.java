@@ -40,9 +40,9 @@ public interface ScheduledDates extends XmlObject {
     /**
      * Replaces every scheduled date; an empty array leaves the container with none.
      */
-    void setScheduledDateArray(ScheduledDate[] result);
+    void setScheduledDateArray(ScheduledDate[] scheduledDateArray);
 
-    void setScheduledDateArray(int i, ScheduledDate result);
+    void setScheduledDateArray(int i, ScheduledDate scheduledDate);
 
     /**
      * Inserts a new empty entry at position i; i equal to the current size appends.

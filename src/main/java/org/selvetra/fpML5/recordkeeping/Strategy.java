@@ -45,7 +45,7 @@ public interface Strategy extends Product {
      * Sets array of all "strategyComponentIdentifier" element
      */
     void setStrategyComponentIdentifierArray(org.selvetra.fpML5.recordkeeping.StrategyComponentIdentification[]
-      stratgyComponentIdentifiers);
+      strategyComponentIdentifiers);
     
     /**
      * Sets ith 'strategyComponentIdentifier" element

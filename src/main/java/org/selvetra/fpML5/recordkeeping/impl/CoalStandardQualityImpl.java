@@ -196,8 +196,7 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 	}
 
 	/**
-	 * The SO2 child follows the same pattern; the parameter name soh in the setter has no special
-	 * meaning.
+	 * The SO2 child follows the same pattern.
 	 */
 	public CoalAttributePercentage getSO2() {
 		synchronized (monitor()) {
@@ -218,8 +217,8 @@ public class CoalStandardQualityImpl extends XmlComplexContentImpl implements Co
 		}
 	}
 
-	public void setSO2(CoalAttributePercentage soh) {
-		this.generatedSetterHelperImpl(soh, SO2_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	public void setSO2(CoalAttributePercentage so2) {
+		this.generatedSetterHelperImpl(so2, SO2_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CoalAttributePercentage addNewSO2() {
