@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.selvetra.fpML5.recordkeeping.ElectricityTransmissionContingency;
 import org.selvetra.fpML5.recordkeeping.ElectricityTransmissionContingencyType;
